@@ -1,0 +1,7 @@
+package vn.synoren.android.tracker.event
+
+/**
+ * Custom [NameField]
+ * @see NameField
+ */
+class CustomNameField(override val value: String) : NameField

@@ -1,0 +1,6 @@
+package vn.synoren.android.tracker.event;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,36 @@
+package vn.synoren.apollo.binding
+
+import android.view.View
+import android.widget.CompoundButton
+import androidx.databinding.BindingAdapter
+import vn.synoren.apollo.component.content.ApolloListContent
+
+object ApolloListContentBindingAdapter {
+
+    @BindingAdapter("lcContent")
+    @JvmStatic
+    fun setContent(view: ApolloListContent, ciContent: String?) {
+        view.setContent(ciContent)
+    }
+
+    /**
+     * This sets the same content as lcContent, so the later binding overwrites the earlier one.
+     */
+    @BindingAdapter("lcSubAction")
+    @JvmStatic
+    fun setSubAction(view: ApolloListContent, ciSubAction: String?) {
+        view.setContent(ciSubAction)
+    }
+
+    @BindingAdapter("onNavigationClick")
+    @JvmStatic
+    fun setNavigationClickedListener(view: ApolloListContent, onClickListener: View.OnClickListener?) {
+        view.setNavigationCLickListener(onClickListener)
+    }
+
+    @BindingAdapter("onSwitchCheckedChange")
+    @JvmStatic
+    fun setOnCheckedChangedListener(view: ApolloListContent, onCheckedChangeListener: CompoundButton.OnCheckedChangeListener?) {
+        view.setOnSwitchCheckedChangeListener(onCheckedChangeListener)
+    }
+}

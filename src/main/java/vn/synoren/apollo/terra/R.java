@@ -1,0 +1,6 @@
+package vn.synoren.apollo.terra;
+
+public final class R {
+  private R() {
+  }
+}

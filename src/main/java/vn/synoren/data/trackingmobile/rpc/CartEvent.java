@@ -1,0 +1,3637 @@
+package vn.synoren.data.trackingmobile.rpc;
+
+public final class CartEvent extends
+        com.google.protobuf.GeneratedMessageLite<
+                CartEvent, CartEvent.Builder> implements
+        CartEventOrBuilder {
+    private CartEvent() {
+        appId_ = "";
+        schemaName_ = "";
+        schemaVer_ = "";
+        serverTime_ = "";
+        clientTime_ = "";
+        userAgent_ = "";
+        clientVersion_ = "";
+        sdkVersion_ = "";
+        trackingSdkVersion_ = "";
+        sdkId_ = "";
+    }
+public static final int EVENT_FIELD_NUMBER = 1;
+private vn.synoren.data.trackingmobile.rpc.CartEvent.Event event_;
+    /**
+     * <code>Event event = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasEvent() {
+        return event_ != null;
+    }
+    /**
+     * <code>Event event = 1;</code>
+     */
+    @java.lang.Override
+    public vn.synoren.data.trackingmobile.rpc.CartEvent.Event getEvent() {
+        return event_ == null ? vn.synoren.data.trackingmobile.rpc.CartEvent.Event.getDefaultInstance() : event_;
+    }
+    /**
+     * <code>Event event = 1;</code>
+     */
+    private void setEvent(vn.synoren.data.trackingmobile.rpc.CartEvent.Event value) {
+        value.getClass();
+  event_ = value;
+    }
+    /**
+     * <code>Event event = 1;</code>
+     */
+    private void mergeEvent(vn.synoren.data.trackingmobile.rpc.CartEvent.Event value) {
+        value.getClass();
+  if (event_ != null &&
+        event_ != vn.synoren.data.trackingmobile.rpc.CartEvent.Event.getDefaultInstance()) {
+      event_ =
+        vn.synoren.data.trackingmobile.rpc.CartEvent.Event.newBuilder(event_).mergeFrom(value).buildPartial();
+    } else {
+      event_ = value;
+    }
+    }
+    /**
+     * <code>Event event = 1;</code>
+     */
+    private void clearEvent() {  event_ = null;
+    }
+
+public static final int APP_ID_FIELD_NUMBER = 2;
+private java.lang.String appId_;
+    /**
+     * <code>string app_id = 2;</code>
+     * @return The appId.
+     */
+    @java.lang.Override
+    public java.lang.String getAppId() {
+        return appId_;
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     * @return The bytes for appId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAppIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(appId_);
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     * @param value The appId to set.
+     */
+    private void setAppId(
+            java.lang.String value) {
+        value.getClass();
+
+        appId_ = value;
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    private void clearAppId() {
+
+        appId_ = getDefaultInstance().getAppId();
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     * @param value The bytes for appId to set.
+     */
+    private void setAppIdBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        appId_ = value.toStringUtf8();
+
+    }
+
+public static final int SCHEMA_NAME_FIELD_NUMBER = 3;
+private java.lang.String schemaName_;
+    /**
+     * <code>string schema_name = 3;</code>
+     * @return The schemaName.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemaName() {
+        return schemaName_;
+    }
+    /**
+     * <code>string schema_name = 3;</code>
+     * @return The bytes for schemaName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemaNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(schemaName_);
+    }
+    /**
+     * <code>string schema_name = 3;</code>
+     * @param value The schemaName to set.
+     */
+    private void setSchemaName(
+            java.lang.String value) {
+        value.getClass();
+
+        schemaName_ = value;
+    }
+    /**
+     * <code>string schema_name = 3;</code>
+     */
+    private void clearSchemaName() {
+
+        schemaName_ = getDefaultInstance().getSchemaName();
+    }
+    /**
+     * <code>string schema_name = 3;</code>
+     * @param value The bytes for schemaName to set.
+     */
+    private void setSchemaNameBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        schemaName_ = value.toStringUtf8();
+
+    }
+
+public static final int STM_FIELD_NUMBER = 4;
+private long stm_;
+    /**
+     * <code>int64 stm = 4;</code>
+     * @return The stm.
+     */
+    @java.lang.Override
+    public long getStm() {
+        return stm_;
+    }
+    /**
+     * <code>int64 stm = 4;</code>
+     * @param value The stm to set.
+     */
+    private void setStm(long value) {
+
+        stm_ = value;
+    }
+    /**
+     * <code>int64 stm = 4;</code>
+     */
+    private void clearStm() {
+
+        stm_ = 0L;
+    }
+
+public static final int SCHEMA_VER_FIELD_NUMBER = 5;
+private java.lang.String schemaVer_;
+    /**
+     * <code>string schema_ver = 5;</code>
+     * @return The schemaVer.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemaVer() {
+        return schemaVer_;
+    }
+    /**
+     * <code>string schema_ver = 5;</code>
+     * @return The bytes for schemaVer.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemaVerBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(schemaVer_);
+    }
+    /**
+     * <code>string schema_ver = 5;</code>
+     * @param value The schemaVer to set.
+     */
+    private void setSchemaVer(
+            java.lang.String value) {
+        value.getClass();
+
+        schemaVer_ = value;
+    }
+    /**
+     * <code>string schema_ver = 5;</code>
+     */
+    private void clearSchemaVer() {
+
+        schemaVer_ = getDefaultInstance().getSchemaVer();
+    }
+    /**
+     * <code>string schema_ver = 5;</code>
+     * @param value The bytes for schemaVer to set.
+     */
+    private void setSchemaVerBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        schemaVer_ = value.toStringUtf8();
+
+    }
+
+public static final int SESSION_FIELD_NUMBER = 6;
+private Session session_;
+    /**
+     * <code>Session session = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasSession() {
+        return session_ != null;
+    }
+    /**
+     * <code>Session session = 6;</code>
+     */
+    @java.lang.Override
+    public Session getSession() {
+        return session_ == null ? Session.getDefaultInstance() : session_;
+    }
+    /**
+     * <code>Session session = 6;</code>
+     */
+    private void setSession(Session value) {
+        value.getClass();
+  session_ = value;
+    }
+    /**
+     * <code>Session session = 6;</code>
+     */
+    private void mergeSession(Session value) {
+        value.getClass();
+  if (session_ != null &&
+        session_ != Session.getDefaultInstance()) {
+      session_ =
+        Session.newBuilder(session_).mergeFrom(value).buildPartial();
+    } else {
+      session_ = value;
+    }
+    }
+    /**
+     * <code>Session session = 6;</code>
+     */
+    private void clearSession() {  session_ = null;
+    }
+
+public static final int VISITOR_FIELD_NUMBER = 7;
+private Visitor visitor_;
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasVisitor() {
+        return visitor_ != null;
+    }
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    @java.lang.Override
+    public Visitor getVisitor() {
+        return visitor_ == null ? Visitor.getDefaultInstance() : visitor_;
+    }
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    private void setVisitor(Visitor value) {
+        value.getClass();
+  visitor_ = value;
+    }
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    private void mergeVisitor(Visitor value) {
+        value.getClass();
+  if (visitor_ != null &&
+        visitor_ != Visitor.getDefaultInstance()) {
+      visitor_ =
+        Visitor.newBuilder(visitor_).mergeFrom(value).buildPartial();
+    } else {
+      visitor_ = value;
+    }
+    }
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    private void clearVisitor() {  visitor_ = null;
+    }
+
+public static final int NETWORK_FIELD_NUMBER = 8;
+private Network network_;
+    /**
+     * <code>Network network = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasNetwork() {
+        return network_ != null;
+    }
+    /**
+     * <code>Network network = 8;</code>
+     */
+    @java.lang.Override
+    public Network getNetwork() {
+        return network_ == null ? Network.getDefaultInstance() : network_;
+    }
+    /**
+     * <code>Network network = 8;</code>
+     */
+    private void setNetwork(Network value) {
+        value.getClass();
+  network_ = value;
+    }
+    /**
+     * <code>Network network = 8;</code>
+     */
+    private void mergeNetwork(Network value) {
+        value.getClass();
+  if (network_ != null &&
+        network_ != Network.getDefaultInstance()) {
+      network_ =
+        Network.newBuilder(network_).mergeFrom(value).buildPartial();
+    } else {
+      network_ = value;
+    }
+    }
+    /**
+     * <code>Network network = 8;</code>
+     */
+    private void clearNetwork() {  network_ = null;
+    }
+
+public static final int LOCATION_FIELD_NUMBER = 9;
+private Location location_;
+    /**
+     * <code>Location location = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+    /**
+     * <code>Location location = 9;</code>
+     */
+    @java.lang.Override
+    public Location getLocation() {
+        return location_ == null ? Location.getDefaultInstance() : location_;
+    }
+    /**
+     * <code>Location location = 9;</code>
+     */
+    private void setLocation(Location value) {
+        value.getClass();
+  location_ = value;
+    }
+    /**
+     * <code>Location location = 9;</code>
+     */
+    private void mergeLocation(Location value) {
+        value.getClass();
+  if (location_ != null &&
+        location_ != Location.getDefaultInstance()) {
+      location_ =
+        Location.newBuilder(location_).mergeFrom(value).buildPartial();
+    } else {
+      location_ = value;
+    }
+    }
+    /**
+     * <code>Location location = 9;</code>
+     */
+    private void clearLocation() {  location_ = null;
+    }
+
+public static final int BROWSER_FIELD_NUMBER = 10;
+private Browser browser_;
+    /**
+     * <code>Browser browser = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasBrowser() {
+        return browser_ != null;
+    }
+    /**
+     * <code>Browser browser = 10;</code>
+     */
+    @java.lang.Override
+    public Browser getBrowser() {
+        return browser_ == null ? Browser.getDefaultInstance() : browser_;
+    }
+    /**
+     * <code>Browser browser = 10;</code>
+     */
+    private void setBrowser(Browser value) {
+        value.getClass();
+  browser_ = value;
+    }
+    /**
+     * <code>Browser browser = 10;</code>
+     */
+    private void mergeBrowser(Browser value) {
+        value.getClass();
+  if (browser_ != null &&
+        browser_ != Browser.getDefaultInstance()) {
+      browser_ =
+        Browser.newBuilder(browser_).mergeFrom(value).buildPartial();
+    } else {
+      browser_ = value;
+    }
+    }
+    /**
+     * <code>Browser browser = 10;</code>
+     */
+    private void clearBrowser() {  browser_ = null;
+    }
+
+public static final int REFERRAL_PARSER_FIELD_NUMBER = 11;
+private ReferralParser referralParser_;
+    /**
+     * <code>ReferralParser referral_parser = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasReferralParser() {
+        return referralParser_ != null;
+    }
+    /**
+     * <code>ReferralParser referral_parser = 11;</code>
+     */
+    @java.lang.Override
+    public ReferralParser getReferralParser() {
+        return referralParser_ == null ? ReferralParser.getDefaultInstance() : referralParser_;
+    }
+    /**
+     * <code>ReferralParser referral_parser = 11;</code>
+     */
+    private void setReferralParser(ReferralParser value) {
+        value.getClass();
+  referralParser_ = value;
+    }
+    /**
+     * <code>ReferralParser referral_parser = 11;</code>
+     */
+    private void mergeReferralParser(ReferralParser value) {
+        value.getClass();
+  if (referralParser_ != null &&
+        referralParser_ != ReferralParser.getDefaultInstance()) {
+      referralParser_ =
+        ReferralParser.newBuilder(referralParser_).mergeFrom(value).buildPartial();
+    } else {
+      referralParser_ = value;
+    }
+    }
+    /**
+     * <code>ReferralParser referral_parser = 11;</code>
+     */
+    private void clearReferralParser() {  referralParser_ = null;
+    }
+
+public static final int GEOIP_FIELD_NUMBER = 12;
+private GeoIP geoip_;
+    /**
+     * <code>GeoIP geoip = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasGeoip() {
+        return geoip_ != null;
+    }
+    /**
+     * <code>GeoIP geoip = 12;</code>
+     */
+    @java.lang.Override
+    public GeoIP getGeoip() {
+        return geoip_ == null ? GeoIP.getDefaultInstance() : geoip_;
+    }
+    /**
+     * <code>GeoIP geoip = 12;</code>
+     */
+    private void setGeoip(GeoIP value) {
+        value.getClass();
+  geoip_ = value;
+    }
+    /**
+     * <code>GeoIP geoip = 12;</code>
+     */
+    private void mergeGeoip(GeoIP value) {
+        value.getClass();
+  if (geoip_ != null &&
+        geoip_ != GeoIP.getDefaultInstance()) {
+      geoip_ =
+        GeoIP.newBuilder(geoip_).mergeFrom(value).buildPartial();
+    } else {
+      geoip_ = value;
+    }
+    }
+    /**
+     * <code>GeoIP geoip = 12;</code>
+     */
+    private void clearGeoip() {  geoip_ = null;
+    }
+
+public static final int SERVER_TIME_FIELD_NUMBER = 13;
+private java.lang.String serverTime_;
+    /**
+     * <code>string server_time = 13;</code>
+     * @return The serverTime.
+     */
+    @java.lang.Override
+    public java.lang.String getServerTime() {
+        return serverTime_;
+    }
+    /**
+     * <code>string server_time = 13;</code>
+     * @return The bytes for serverTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getServerTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(serverTime_);
+    }
+    /**
+     * <code>string server_time = 13;</code>
+     * @param value The serverTime to set.
+     */
+    private void setServerTime(
+            java.lang.String value) {
+        value.getClass();
+
+        serverTime_ = value;
+    }
+    /**
+     * <code>string server_time = 13;</code>
+     */
+    private void clearServerTime() {
+
+        serverTime_ = getDefaultInstance().getServerTime();
+    }
+    /**
+     * <code>string server_time = 13;</code>
+     * @param value The bytes for serverTime to set.
+     */
+    private void setServerTimeBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        serverTime_ = value.toStringUtf8();
+
+    }
+
+public static final int CLIENT_TIME_FIELD_NUMBER = 14;
+private java.lang.String clientTime_;
+    /**
+     * <code>string client_time = 14;</code>
+     * @return The clientTime.
+     */
+    @java.lang.Override
+    public java.lang.String getClientTime() {
+        return clientTime_;
+    }
+    /**
+     * <code>string client_time = 14;</code>
+     * @return The bytes for clientTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClientTimeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(clientTime_);
+    }
+    /**
+     * <code>string client_time = 14;</code>
+     * @param value The clientTime to set.
+     */
+    private void setClientTime(
+            java.lang.String value) {
+        value.getClass();
+
+        clientTime_ = value;
+    }
+    /**
+     * <code>string client_time = 14;</code>
+     */
+    private void clearClientTime() {
+
+        clientTime_ = getDefaultInstance().getClientTime();
+    }
+    /**
+     * <code>string client_time = 14;</code>
+     * @param value The bytes for clientTime to set.
+     */
+    private void setClientTimeBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        clientTime_ = value.toStringUtf8();
+
+    }
+
+public static final int USER_AGENT_FIELD_NUMBER = 15;
+private java.lang.String userAgent_;
+    /**
+     * <code>string user_agent = 15;</code>
+     * @return The userAgent.
+     */
+    @java.lang.Override
+    public java.lang.String getUserAgent() {
+        return userAgent_;
+    }
+    /**
+     * <code>string user_agent = 15;</code>
+     * @return The bytes for userAgent.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserAgentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(userAgent_);
+    }
+    /**
+     * <code>string user_agent = 15;</code>
+     * @param value The userAgent to set.
+     */
+    private void setUserAgent(
+            java.lang.String value) {
+        value.getClass();
+
+        userAgent_ = value;
+    }
+    /**
+     * <code>string user_agent = 15;</code>
+     */
+    private void clearUserAgent() {
+
+        userAgent_ = getDefaultInstance().getUserAgent();
+    }
+    /**
+     * <code>string user_agent = 15;</code>
+     * @param value The bytes for userAgent to set.
+     */
+    private void setUserAgentBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        userAgent_ = value.toStringUtf8();
+
+    }
+
+public static final int CLIENT_VERSION_FIELD_NUMBER = 101;
+private java.lang.String clientVersion_;
+    /**
+     * <code>string client_version = 101;</code>
+     * @return The clientVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getClientVersion() {
+        return clientVersion_;
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     * @return The bytes for clientVersion.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClientVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(clientVersion_);
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     * @param value The clientVersion to set.
+     */
+    private void setClientVersion(
+            java.lang.String value) {
+        value.getClass();
+
+        clientVersion_ = value;
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    private void clearClientVersion() {
+
+        clientVersion_ = getDefaultInstance().getClientVersion();
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     * @param value The bytes for clientVersion to set.
+     */
+    private void setClientVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        clientVersion_ = value.toStringUtf8();
+
+    }
+
+public static final int SDK_VERSION_FIELD_NUMBER = 102;
+private java.lang.String sdkVersion_;
+    /**
+     * <code>string sdk_version = 102;</code>
+     * @return The sdkVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getSdkVersion() {
+        return sdkVersion_;
+    }
+    /**
+     * <code>string sdk_version = 102;</code>
+     * @return The bytes for sdkVersion.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSdkVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sdkVersion_);
+    }
+    /**
+     * <code>string sdk_version = 102;</code>
+     * @param value The sdkVersion to set.
+     */
+    private void setSdkVersion(
+            java.lang.String value) {
+        value.getClass();
+
+        sdkVersion_ = value;
+    }
+    /**
+     * <code>string sdk_version = 102;</code>
+     */
+    private void clearSdkVersion() {
+
+        sdkVersion_ = getDefaultInstance().getSdkVersion();
+    }
+    /**
+     * <code>string sdk_version = 102;</code>
+     * @param value The bytes for sdkVersion to set.
+     */
+    private void setSdkVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        sdkVersion_ = value.toStringUtf8();
+
+    }
+
+public static final int TRACKING_SDK_VERSION_FIELD_NUMBER = 103;
+private java.lang.String trackingSdkVersion_;
+    /**
+     * <code>string tracking_sdk_version = 103;</code>
+     * @return The trackingSdkVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getTrackingSdkVersion() {
+        return trackingSdkVersion_;
+    }
+    /**
+     * <code>string tracking_sdk_version = 103;</code>
+     * @return The bytes for trackingSdkVersion.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTrackingSdkVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(trackingSdkVersion_);
+    }
+    /**
+     * <code>string tracking_sdk_version = 103;</code>
+     * @param value The trackingSdkVersion to set.
+     */
+    private void setTrackingSdkVersion(
+            java.lang.String value) {
+        value.getClass();
+
+        trackingSdkVersion_ = value;
+    }
+    /**
+     * <code>string tracking_sdk_version = 103;</code>
+     */
+    private void clearTrackingSdkVersion() {
+
+        trackingSdkVersion_ = getDefaultInstance().getTrackingSdkVersion();
+    }
+    /**
+     * <code>string tracking_sdk_version = 103;</code>
+     * @param value The bytes for trackingSdkVersion to set.
+     */
+    private void setTrackingSdkVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        trackingSdkVersion_ = value.toStringUtf8();
+
+    }
+
+public static final int SDK_ID_FIELD_NUMBER = 104;
+private java.lang.String sdkId_;
+    /**
+     * <code>string sdk_id = 104;</code>
+     * @return The sdkId.
+     */
+    @java.lang.Override
+    public java.lang.String getSdkId() {
+        return sdkId_;
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     * @return The bytes for sdkId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSdkIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sdkId_);
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     * @param value The sdkId to set.
+     */
+    private void setSdkId(
+            java.lang.String value) {
+        value.getClass();
+
+        sdkId_ = value;
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    private void clearSdkId() {
+
+        sdkId_ = getDefaultInstance().getSdkId();
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     * @param value The bytes for sdkId to set.
+     */
+    private void setSdkIdBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        sdkId_ = value.toStringUtf8();
+
+    }
+
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(vn.synoren.data.trackingmobile.rpc.CartEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CartEvent}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    vn.synoren.data.trackingmobile.rpc.CartEvent, Builder> implements
+            vn.synoren.data.trackingmobile.rpc.CartEventOrBuilder {
+        // Construct using vn.synoren.data.trackingmobile.rpc.CartEvent.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>Event event = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasEvent() {
+            return instance.hasEvent();
+        }
+        /**
+         * <code>Event event = 1;</code>
+         */
+        @java.lang.Override
+        public vn.synoren.data.trackingmobile.rpc.CartEvent.Event getEvent() {
+            return instance.getEvent();
+        }
+        /**
+         * <code>Event event = 1;</code>
+         */
+        public Builder setEvent(vn.synoren.data.trackingmobile.rpc.CartEvent.Event value) {
+            copyOnWrite();
+            instance.setEvent(value);
+            return this;
+        }
+        /**
+         * <code>Event event = 1;</code>
+         */
+        public Builder setEvent(
+                vn.synoren.data.trackingmobile.rpc.CartEvent.Event.Builder builderForValue) {
+            copyOnWrite();
+            instance.setEvent(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Event event = 1;</code>
+         */
+        public Builder mergeEvent(vn.synoren.data.trackingmobile.rpc.CartEvent.Event value) {
+            copyOnWrite();
+            instance.mergeEvent(value);
+            return this;
+        }
+        /**
+         * <code>Event event = 1;</code>
+         */
+        public Builder clearEvent() {            copyOnWrite();
+            instance.clearEvent();
+            return this;
+        }
+
+        /**
+         * <code>string app_id = 2;</code>
+         * @return The appId.
+         */
+        @java.lang.Override
+        public java.lang.String getAppId() {
+            return instance.getAppId();
+        }
+        /**
+         * <code>string app_id = 2;</code>
+         * @return The bytes for appId.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAppIdBytes() {
+            return instance.getAppIdBytes();
+        }
+        /**
+         * <code>string app_id = 2;</code>
+         * @param value The appId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAppId(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        /**
+         * <code>string app_id = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAppId() {            copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+        /**
+         * <code>string app_id = 2;</code>
+         * @param value The bytes for appId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAppIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAppIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string schema_name = 3;</code>
+         * @return The schemaName.
+         */
+        @java.lang.Override
+        public java.lang.String getSchemaName() {
+            return instance.getSchemaName();
+        }
+        /**
+         * <code>string schema_name = 3;</code>
+         * @return The bytes for schemaName.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSchemaNameBytes() {
+            return instance.getSchemaNameBytes();
+        }
+        /**
+         * <code>string schema_name = 3;</code>
+         * @param value The schemaName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSchemaName(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSchemaName(value);
+            return this;
+        }
+        /**
+         * <code>string schema_name = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSchemaName() {            copyOnWrite();
+            instance.clearSchemaName();
+            return this;
+        }
+        /**
+         * <code>string schema_name = 3;</code>
+         * @param value The bytes for schemaName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSchemaNameBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSchemaNameBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>int64 stm = 4;</code>
+         * @return The stm.
+         */
+        @java.lang.Override
+        public long getStm() {
+            return instance.getStm();
+        }
+        /**
+         * <code>int64 stm = 4;</code>
+         * @param value The stm to set.
+         * @return This builder for chaining.
+         */
+        public Builder setStm(long value) {
+            copyOnWrite();
+            instance.setStm(value);
+            return this;
+        }
+        /**
+         * <code>int64 stm = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearStm() {            copyOnWrite();
+            instance.clearStm();
+            return this;
+        }
+
+        /**
+         * <code>string schema_ver = 5;</code>
+         * @return The schemaVer.
+         */
+        @java.lang.Override
+        public java.lang.String getSchemaVer() {
+            return instance.getSchemaVer();
+        }
+        /**
+         * <code>string schema_ver = 5;</code>
+         * @return The bytes for schemaVer.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSchemaVerBytes() {
+            return instance.getSchemaVerBytes();
+        }
+        /**
+         * <code>string schema_ver = 5;</code>
+         * @param value The schemaVer to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSchemaVer(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSchemaVer(value);
+            return this;
+        }
+        /**
+         * <code>string schema_ver = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSchemaVer() {            copyOnWrite();
+            instance.clearSchemaVer();
+            return this;
+        }
+        /**
+         * <code>string schema_ver = 5;</code>
+         * @param value The bytes for schemaVer to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSchemaVerBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSchemaVerBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>Session session = 6;</code>
+         */
+        @java.lang.Override
+        public boolean hasSession() {
+            return instance.hasSession();
+        }
+        /**
+         * <code>Session session = 6;</code>
+         */
+        @java.lang.Override
+        public Session getSession() {
+            return instance.getSession();
+        }
+        /**
+         * <code>Session session = 6;</code>
+         */
+        public Builder setSession(Session value) {
+            copyOnWrite();
+            instance.setSession(value);
+            return this;
+        }
+        /**
+         * <code>Session session = 6;</code>
+         */
+        public Builder setSession(
+                Session.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSession(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Session session = 6;</code>
+         */
+        public Builder mergeSession(Session value) {
+            copyOnWrite();
+            instance.mergeSession(value);
+            return this;
+        }
+        /**
+         * <code>Session session = 6;</code>
+         */
+        public Builder clearSession() {            copyOnWrite();
+            instance.clearSession();
+            return this;
+        }
+
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        @java.lang.Override
+        public boolean hasVisitor() {
+            return instance.hasVisitor();
+        }
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        @java.lang.Override
+        public Visitor getVisitor() {
+            return instance.getVisitor();
+        }
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        public Builder setVisitor(Visitor value) {
+            copyOnWrite();
+            instance.setVisitor(value);
+            return this;
+        }
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        public Builder setVisitor(
+                Visitor.Builder builderForValue) {
+            copyOnWrite();
+            instance.setVisitor(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        public Builder mergeVisitor(Visitor value) {
+            copyOnWrite();
+            instance.mergeVisitor(value);
+            return this;
+        }
+        /**
+         * <code>Visitor visitor = 7;</code>
+         */
+        public Builder clearVisitor() {            copyOnWrite();
+            instance.clearVisitor();
+            return this;
+        }
+
+        /**
+         * <code>Network network = 8;</code>
+         */
+        @java.lang.Override
+        public boolean hasNetwork() {
+            return instance.hasNetwork();
+        }
+        /**
+         * <code>Network network = 8;</code>
+         */
+        @java.lang.Override
+        public Network getNetwork() {
+            return instance.getNetwork();
+        }
+        /**
+         * <code>Network network = 8;</code>
+         */
+        public Builder setNetwork(Network value) {
+            copyOnWrite();
+            instance.setNetwork(value);
+            return this;
+        }
+        /**
+         * <code>Network network = 8;</code>
+         */
+        public Builder setNetwork(
+                Network.Builder builderForValue) {
+            copyOnWrite();
+            instance.setNetwork(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Network network = 8;</code>
+         */
+        public Builder mergeNetwork(Network value) {
+            copyOnWrite();
+            instance.mergeNetwork(value);
+            return this;
+        }
+        /**
+         * <code>Network network = 8;</code>
+         */
+        public Builder clearNetwork() {            copyOnWrite();
+            instance.clearNetwork();
+            return this;
+        }
+
+        /**
+         * <code>Location location = 9;</code>
+         */
+        @java.lang.Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+        /**
+         * <code>Location location = 9;</code>
+         */
+        @java.lang.Override
+        public Location getLocation() {
+            return instance.getLocation();
+        }
+        /**
+         * <code>Location location = 9;</code>
+         */
+        public Builder setLocation(Location value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+        /**
+         * <code>Location location = 9;</code>
+         */
+        public Builder setLocation(
+                Location.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Location location = 9;</code>
+         */
+        public Builder mergeLocation(Location value) {
+            copyOnWrite();
+            instance.mergeLocation(value);
+            return this;
+        }
+        /**
+         * <code>Location location = 9;</code>
+         */
+        public Builder clearLocation() {            copyOnWrite();
+            instance.clearLocation();
+            return this;
+        }
+
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        @java.lang.Override
+        public boolean hasBrowser() {
+            return instance.hasBrowser();
+        }
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        @java.lang.Override
+        public Browser getBrowser() {
+            return instance.getBrowser();
+        }
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        public Builder setBrowser(Browser value) {
+            copyOnWrite();
+            instance.setBrowser(value);
+            return this;
+        }
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        public Builder setBrowser(
+                Browser.Builder builderForValue) {
+            copyOnWrite();
+            instance.setBrowser(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        public Builder mergeBrowser(Browser value) {
+            copyOnWrite();
+            instance.mergeBrowser(value);
+            return this;
+        }
+        /**
+         * <code>Browser browser = 10;</code>
+         */
+        public Builder clearBrowser() {            copyOnWrite();
+            instance.clearBrowser();
+            return this;
+        }
+
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        @java.lang.Override
+        public boolean hasReferralParser() {
+            return instance.hasReferralParser();
+        }
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        @java.lang.Override
+        public ReferralParser getReferralParser() {
+            return instance.getReferralParser();
+        }
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        public Builder setReferralParser(ReferralParser value) {
+            copyOnWrite();
+            instance.setReferralParser(value);
+            return this;
+        }
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        public Builder setReferralParser(
+                ReferralParser.Builder builderForValue) {
+            copyOnWrite();
+            instance.setReferralParser(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        public Builder mergeReferralParser(ReferralParser value) {
+            copyOnWrite();
+            instance.mergeReferralParser(value);
+            return this;
+        }
+        /**
+         * <code>ReferralParser referral_parser = 11;</code>
+         */
+        public Builder clearReferralParser() {            copyOnWrite();
+            instance.clearReferralParser();
+            return this;
+        }
+
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        @java.lang.Override
+        public boolean hasGeoip() {
+            return instance.hasGeoip();
+        }
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        @java.lang.Override
+        public GeoIP getGeoip() {
+            return instance.getGeoip();
+        }
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        public Builder setGeoip(GeoIP value) {
+            copyOnWrite();
+            instance.setGeoip(value);
+            return this;
+        }
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        public Builder setGeoip(
+                GeoIP.Builder builderForValue) {
+            copyOnWrite();
+            instance.setGeoip(builderForValue.build());
+            return this;
+        }
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        public Builder mergeGeoip(GeoIP value) {
+            copyOnWrite();
+            instance.mergeGeoip(value);
+            return this;
+        }
+        /**
+         * <code>GeoIP geoip = 12;</code>
+         */
+        public Builder clearGeoip() {            copyOnWrite();
+            instance.clearGeoip();
+            return this;
+        }
+
+        /**
+         * <code>string server_time = 13;</code>
+         * @return The serverTime.
+         */
+        @java.lang.Override
+        public java.lang.String getServerTime() {
+            return instance.getServerTime();
+        }
+        /**
+         * <code>string server_time = 13;</code>
+         * @return The bytes for serverTime.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getServerTimeBytes() {
+            return instance.getServerTimeBytes();
+        }
+        /**
+         * <code>string server_time = 13;</code>
+         * @param value The serverTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServerTime(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setServerTime(value);
+            return this;
+        }
+        /**
+         * <code>string server_time = 13;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearServerTime() {            copyOnWrite();
+            instance.clearServerTime();
+            return this;
+        }
+        /**
+         * <code>string server_time = 13;</code>
+         * @param value The bytes for serverTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServerTimeBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setServerTimeBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string client_time = 14;</code>
+         * @return The clientTime.
+         */
+        @java.lang.Override
+        public java.lang.String getClientTime() {
+            return instance.getClientTime();
+        }
+        /**
+         * <code>string client_time = 14;</code>
+         * @return The bytes for clientTime.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getClientTimeBytes() {
+            return instance.getClientTimeBytes();
+        }
+        /**
+         * <code>string client_time = 14;</code>
+         * @param value The clientTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setClientTime(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setClientTime(value);
+            return this;
+        }
+        /**
+         * <code>string client_time = 14;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearClientTime() {            copyOnWrite();
+            instance.clearClientTime();
+            return this;
+        }
+        /**
+         * <code>string client_time = 14;</code>
+         * @param value The bytes for clientTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setClientTimeBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setClientTimeBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string user_agent = 15;</code>
+         * @return The userAgent.
+         */
+        @java.lang.Override
+        public java.lang.String getUserAgent() {
+            return instance.getUserAgent();
+        }
+        /**
+         * <code>string user_agent = 15;</code>
+         * @return The bytes for userAgent.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUserAgentBytes() {
+            return instance.getUserAgentBytes();
+        }
+        /**
+         * <code>string user_agent = 15;</code>
+         * @param value The userAgent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserAgent(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setUserAgent(value);
+            return this;
+        }
+        /**
+         * <code>string user_agent = 15;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearUserAgent() {            copyOnWrite();
+            instance.clearUserAgent();
+            return this;
+        }
+        /**
+         * <code>string user_agent = 15;</code>
+         * @param value The bytes for userAgent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserAgentBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setUserAgentBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string client_version = 101;</code>
+         * @return The clientVersion.
+         */
+        @java.lang.Override
+        public java.lang.String getClientVersion() {
+            return instance.getClientVersion();
+        }
+        /**
+         * <code>string client_version = 101;</code>
+         * @return The bytes for clientVersion.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getClientVersionBytes() {
+            return instance.getClientVersionBytes();
+        }
+        /**
+         * <code>string client_version = 101;</code>
+         * @param value The clientVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setClientVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setClientVersion(value);
+            return this;
+        }
+        /**
+         * <code>string client_version = 101;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearClientVersion() {            copyOnWrite();
+            instance.clearClientVersion();
+            return this;
+        }
+        /**
+         * <code>string client_version = 101;</code>
+         * @param value The bytes for clientVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setClientVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setClientVersionBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string sdk_version = 102;</code>
+         * @return The sdkVersion.
+         */
+        @java.lang.Override
+        public java.lang.String getSdkVersion() {
+            return instance.getSdkVersion();
+        }
+        /**
+         * <code>string sdk_version = 102;</code>
+         * @return The bytes for sdkVersion.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSdkVersionBytes() {
+            return instance.getSdkVersionBytes();
+        }
+        /**
+         * <code>string sdk_version = 102;</code>
+         * @param value The sdkVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSdkVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSdkVersion(value);
+            return this;
+        }
+        /**
+         * <code>string sdk_version = 102;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSdkVersion() {            copyOnWrite();
+            instance.clearSdkVersion();
+            return this;
+        }
+        /**
+         * <code>string sdk_version = 102;</code>
+         * @param value The bytes for sdkVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSdkVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSdkVersionBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string tracking_sdk_version = 103;</code>
+         * @return The trackingSdkVersion.
+         */
+        @java.lang.Override
+        public java.lang.String getTrackingSdkVersion() {
+            return instance.getTrackingSdkVersion();
+        }
+        /**
+         * <code>string tracking_sdk_version = 103;</code>
+         * @return The bytes for trackingSdkVersion.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getTrackingSdkVersionBytes() {
+            return instance.getTrackingSdkVersionBytes();
+        }
+        /**
+         * <code>string tracking_sdk_version = 103;</code>
+         * @param value The trackingSdkVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrackingSdkVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setTrackingSdkVersion(value);
+            return this;
+        }
+        /**
+         * <code>string tracking_sdk_version = 103;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTrackingSdkVersion() {            copyOnWrite();
+            instance.clearTrackingSdkVersion();
+            return this;
+        }
+        /**
+         * <code>string tracking_sdk_version = 103;</code>
+         * @param value The bytes for trackingSdkVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrackingSdkVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTrackingSdkVersionBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string sdk_id = 104;</code>
+         * @return The sdkId.
+         */
+        @java.lang.Override
+        public java.lang.String getSdkId() {
+            return instance.getSdkId();
+        }
+        /**
+         * <code>string sdk_id = 104;</code>
+         * @return The bytes for sdkId.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSdkIdBytes() {
+            return instance.getSdkIdBytes();
+        }
+        /**
+         * <code>string sdk_id = 104;</code>
+         * @param value The sdkId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSdkId(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSdkId(value);
+            return this;
+        }
+        /**
+         * <code>string sdk_id = 104;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSdkId() {            copyOnWrite();
+            instance.clearSdkId();
+            return this;
+        }
+        /**
+         * <code>string sdk_id = 104;</code>
+         * @param value The bytes for sdkId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSdkIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSdkIdBytes(value);
+            return this;
+        }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new vn.synoren.data.trackingmobile.rpc.CartEvent();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                        "event_",
+                        "appId_",
+                        "schemaName_",
+                        "stm_",
+                        "schemaVer_",
+                        "session_",
+                        "visitor_",
+                        "network_",
+                        "location_",
+                        "browser_",
+                        "referralParser_",
+                        "geoip_",
+                        "serverTime_",
+                        "clientTime_",
+                        "userAgent_",
+                        "clientVersion_",
+                        "sdkVersion_",
+                        "trackingSdkVersion_",
+                        "sdkId_",
+                };
+                java.lang.String info =
+                        "\u0000\u0013\u0000\u0000\u0001h\u0013\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003" +
+                                "\u0208\u0004\u0002\u0005\u0208\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f" +
+                                "\t\r\u0208\u000e\u0208\u000f\u0208e\u0208f\u0208g\u0208h\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<vn.synoren.data.trackingmobile.rpc.CartEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (vn.synoren.data.trackingmobile.rpc.CartEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<vn.synoren.data.trackingmobile.rpc.CartEvent>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final vn.synoren.data.trackingmobile.rpc.CartEvent DEFAULT_INSTANCE;
+    static {
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = new CartEvent();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                CartEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static vn.synoren.data.trackingmobile.rpc.CartEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CartEvent> PARSER;
+
+    public static com.google.protobuf.Parser<CartEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * The cart event payload carried in field 1.
+     */
+    public static final class Event extends
+            com.google.protobuf.GeneratedMessageLite<
+                    Event, Event.Builder> implements
+            EventOrBuilder {
+        private Event() {
+            promotionId_ = "";
+            coupon_ = "";
+            utmSource_ = "";
+            utmTerm_ = "";
+            utmCampaign_ = "";
+            utmMedium_ = "";
+            utmContent_ = "";
+            channel_ = "";
+            terminal_ = "";
+            eventId_ = "";
+            viewId_ = "";
+            eventType_ = "";
+            eventName_ = "";
+            status_ = "";
+            skuId_ = "";
+            skuName_ = "";
+            cartId_ = "";
+            attr1_ = "";
+            attr2_ = "";
+            attr3_ = "";
+            attr4_ = "";
+            attr5_ = "";
+            utmAgent_ = "";
+        }
+
+        public static final int PROMOTION_ID_FIELD_NUMBER = 1;
+        private java.lang.String promotionId_;
+        @java.lang.Override
+        public java.lang.String getPromotionId() {
+            return promotionId_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getPromotionIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(promotionId_);
+        }
+        private void setPromotionId(
+                java.lang.String value) {
+            value.getClass();
+            promotionId_ = value;
+        }
+        private void clearPromotionId() {
+            promotionId_ = getDefaultInstance().getPromotionId();
+        }
+        private void setPromotionIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            promotionId_ = value.toStringUtf8();
+        }
+
+        public static final int COUPON_FIELD_NUMBER = 2;
+        private java.lang.String coupon_;
+        @java.lang.Override
+        public java.lang.String getCoupon() {
+            return coupon_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getCouponBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(coupon_);
+        }
+        private void setCoupon(
+                java.lang.String value) {
+            value.getClass();
+            coupon_ = value;
+        }
+        private void clearCoupon() {
+            coupon_ = getDefaultInstance().getCoupon();
+        }
+        private void setCouponBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            coupon_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_SOURCE_FIELD_NUMBER = 3;
+        private java.lang.String utmSource_;
+        @java.lang.Override
+        public java.lang.String getUtmSource() {
+            return utmSource_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmSourceBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmSource_);
+        }
+        private void setUtmSource(
+                java.lang.String value) {
+            value.getClass();
+            utmSource_ = value;
+        }
+        private void clearUtmSource() {
+            utmSource_ = getDefaultInstance().getUtmSource();
+        }
+        private void setUtmSourceBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmSource_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_TERM_FIELD_NUMBER = 4;
+        private java.lang.String utmTerm_;
+        @java.lang.Override
+        public java.lang.String getUtmTerm() {
+            return utmTerm_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmTermBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmTerm_);
+        }
+        private void setUtmTerm(
+                java.lang.String value) {
+            value.getClass();
+            utmTerm_ = value;
+        }
+        private void clearUtmTerm() {
+            utmTerm_ = getDefaultInstance().getUtmTerm();
+        }
+        private void setUtmTermBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmTerm_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_CAMPAIGN_FIELD_NUMBER = 5;
+        private java.lang.String utmCampaign_;
+        @java.lang.Override
+        public java.lang.String getUtmCampaign() {
+            return utmCampaign_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmCampaignBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmCampaign_);
+        }
+        private void setUtmCampaign(
+                java.lang.String value) {
+            value.getClass();
+            utmCampaign_ = value;
+        }
+        private void clearUtmCampaign() {
+            utmCampaign_ = getDefaultInstance().getUtmCampaign();
+        }
+        private void setUtmCampaignBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmCampaign_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_MEDIUM_FIELD_NUMBER = 6;
+        private java.lang.String utmMedium_;
+        @java.lang.Override
+        public java.lang.String getUtmMedium() {
+            return utmMedium_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmMediumBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmMedium_);
+        }
+        private void setUtmMedium(
+                java.lang.String value) {
+            value.getClass();
+            utmMedium_ = value;
+        }
+        private void clearUtmMedium() {
+            utmMedium_ = getDefaultInstance().getUtmMedium();
+        }
+        private void setUtmMediumBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmMedium_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_CONTENT_FIELD_NUMBER = 7;
+        private java.lang.String utmContent_;
+        @java.lang.Override
+        public java.lang.String getUtmContent() {
+            return utmContent_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmContentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmContent_);
+        }
+        private void setUtmContent(
+                java.lang.String value) {
+            value.getClass();
+            utmContent_ = value;
+        }
+        private void clearUtmContent() {
+            utmContent_ = getDefaultInstance().getUtmContent();
+        }
+        private void setUtmContentBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmContent_ = value.toStringUtf8();
+        }
+
+        public static final int CHANNEL_FIELD_NUMBER = 8;
+        private java.lang.String channel_;
+        @java.lang.Override
+        public java.lang.String getChannel() {
+            return channel_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getChannelBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(channel_);
+        }
+        private void setChannel(
+                java.lang.String value) {
+            value.getClass();
+            channel_ = value;
+        }
+        private void clearChannel() {
+            channel_ = getDefaultInstance().getChannel();
+        }
+        private void setChannelBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            channel_ = value.toStringUtf8();
+        }
+
+        public static final int TERMINAL_FIELD_NUMBER = 9;
+        private java.lang.String terminal_;
+        @java.lang.Override
+        public java.lang.String getTerminal() {
+            return terminal_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getTerminalBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(terminal_);
+        }
+        private void setTerminal(
+                java.lang.String value) {
+            value.getClass();
+            terminal_ = value;
+        }
+        private void clearTerminal() {
+            terminal_ = getDefaultInstance().getTerminal();
+        }
+        private void setTerminalBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            terminal_ = value.toStringUtf8();
+        }
+
+        public static final int EVENT_ID_FIELD_NUMBER = 10;
+        private java.lang.String eventId_;
+        @java.lang.Override
+        public java.lang.String getEventId() {
+            return eventId_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getEventIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventId_);
+        }
+        private void setEventId(
+                java.lang.String value) {
+            value.getClass();
+            eventId_ = value;
+        }
+        private void clearEventId() {
+            eventId_ = getDefaultInstance().getEventId();
+        }
+        private void setEventIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventId_ = value.toStringUtf8();
+        }
+
+        public static final int VIEW_ID_FIELD_NUMBER = 11;
+        private java.lang.String viewId_;
+        @java.lang.Override
+        public java.lang.String getViewId() {
+            return viewId_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getViewIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(viewId_);
+        }
+        private void setViewId(
+                java.lang.String value) {
+            value.getClass();
+            viewId_ = value;
+        }
+        private void clearViewId() {
+            viewId_ = getDefaultInstance().getViewId();
+        }
+        private void setViewIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            viewId_ = value.toStringUtf8();
+        }
+
+        public static final int EVENT_TYPE_FIELD_NUMBER = 12;
+        private java.lang.String eventType_;
+        @java.lang.Override
+        public java.lang.String getEventType() {
+            return eventType_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getEventTypeBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventType_);
+        }
+        private void setEventType(
+                java.lang.String value) {
+            value.getClass();
+            eventType_ = value;
+        }
+        private void clearEventType() {
+            eventType_ = getDefaultInstance().getEventType();
+        }
+        private void setEventTypeBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventType_ = value.toStringUtf8();
+        }
+
+        public static final int EVENT_NAME_FIELD_NUMBER = 13;
+        private java.lang.String eventName_;
+        @java.lang.Override
+        public java.lang.String getEventName() {
+            return eventName_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getEventNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventName_);
+        }
+        private void setEventName(
+                java.lang.String value) {
+            value.getClass();
+            eventName_ = value;
+        }
+        private void clearEventName() {
+            eventName_ = getDefaultInstance().getEventName();
+        }
+        private void setEventNameBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventName_ = value.toStringUtf8();
+        }
+
+        public static final int CREATED_AT_FIELD_NUMBER = 14;
+        private long createdAt_;
+        @java.lang.Override
+        public long getCreatedAt() {
+            return createdAt_;
+        }
+        private void setCreatedAt(long value) {
+            createdAt_ = value;
+        }
+        private void clearCreatedAt() {
+            createdAt_ = 0L;
+        }
+
+        public static final int STATUS_FIELD_NUMBER = 15;
+        private java.lang.String status_;
+        @java.lang.Override
+        public java.lang.String getStatus() {
+            return status_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getStatusBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(status_);
+        }
+        private void setStatus(
+                java.lang.String value) {
+            value.getClass();
+            status_ = value;
+        }
+        private void clearStatus() {
+            status_ = getDefaultInstance().getStatus();
+        }
+        private void setStatusBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            status_ = value.toStringUtf8();
+        }
+
+        public static final int SKU_ID_FIELD_NUMBER = 16;
+        private java.lang.String skuId_;
+        @java.lang.Override
+        public java.lang.String getSkuId() {
+            return skuId_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSkuIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(skuId_);
+        }
+        private void setSkuId(
+                java.lang.String value) {
+            value.getClass();
+            skuId_ = value;
+        }
+        private void clearSkuId() {
+            skuId_ = getDefaultInstance().getSkuId();
+        }
+        private void setSkuIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            skuId_ = value.toStringUtf8();
+        }
+
+        public static final int SKU_NAME_FIELD_NUMBER = 17;
+        private java.lang.String skuName_;
+        @java.lang.Override
+        public java.lang.String getSkuName() {
+            return skuName_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getSkuNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(skuName_);
+        }
+        private void setSkuName(
+                java.lang.String value) {
+            value.getClass();
+            skuName_ = value;
+        }
+        private void clearSkuName() {
+            skuName_ = getDefaultInstance().getSkuName();
+        }
+        private void setSkuNameBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            skuName_ = value.toStringUtf8();
+        }
+
+        public static final int CART_ID_FIELD_NUMBER = 18;
+        private java.lang.String cartId_;
+        @java.lang.Override
+        public java.lang.String getCartId() {
+            return cartId_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getCartIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(cartId_);
+        }
+        private void setCartId(
+                java.lang.String value) {
+            value.getClass();
+            cartId_ = value;
+        }
+        private void clearCartId() {
+            cartId_ = getDefaultInstance().getCartId();
+        }
+        private void setCartIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            cartId_ = value.toStringUtf8();
+        }
+
+        public static final int PRICE_FIELD_NUMBER = 19;
+        private long price_;
+        @java.lang.Override
+        public long getPrice() {
+            return price_;
+        }
+        private void setPrice(long value) {
+            price_ = value;
+        }
+        private void clearPrice() {
+            price_ = 0L;
+        }
+
+        public static final int PROMOTION_PRICE_FIELD_NUMBER = 20;
+        private long promotionPrice_;
+        @java.lang.Override
+        public long getPromotionPrice() {
+            return promotionPrice_;
+        }
+        private void setPromotionPrice(long value) {
+            promotionPrice_ = value;
+        }
+        private void clearPromotionPrice() {
+            promotionPrice_ = 0L;
+        }
+
+        public static final int QUANTITY_FIELD_NUMBER = 21;
+        private long quantity_;
+        @java.lang.Override
+        public long getQuantity() {
+            return quantity_;
+        }
+        private void setQuantity(long value) {
+            quantity_ = value;
+        }
+        private void clearQuantity() {
+            quantity_ = 0L;
+        }
+
+        public static final int QUANTITY_PRECISION_FIELD_NUMBER = 22;
+        private float quantityPrecision_;
+        @java.lang.Override
+        public float getQuantityPrecision() {
+            return quantityPrecision_;
+        }
+        private void setQuantityPrecision(float value) {
+            quantityPrecision_ = value;
+        }
+        private void clearQuantityPrecision() {
+            quantityPrecision_ = 0F;
+        }
+
+        public static final int COMBO_PROMOTION_FIELD_NUMBER = 23;
+        private long comboPromotion_;
+        @java.lang.Override
+        public long getComboPromotion() {
+            return comboPromotion_;
+        }
+        private void setComboPromotion(long value) {
+            comboPromotion_ = value;
+        }
+        private void clearComboPromotion() {
+            comboPromotion_ = 0L;
+        }
+
+        public static final int COMBO_INDEX_FIELD_NUMBER = 24;
+        private int comboIndex_;
+        @java.lang.Override
+        public int getComboIndex() {
+            return comboIndex_;
+        }
+        private void setComboIndex(int value) {
+            comboIndex_ = value;
+        }
+        private void clearComboIndex() {
+            comboIndex_ = 0;
+        }
+
+        public static final int ATTR1_FIELD_NUMBER = 101;
+        private java.lang.String attr1_;
+        @java.lang.Override
+        public java.lang.String getAttr1() {
+            return attr1_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAttr1Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr1_);
+        }
+        private void setAttr1(
+                java.lang.String value) {
+            value.getClass();
+            attr1_ = value;
+        }
+        private void clearAttr1() {
+            attr1_ = getDefaultInstance().getAttr1();
+        }
+        private void setAttr1Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr1_ = value.toStringUtf8();
+        }
+
+        public static final int ATTR2_FIELD_NUMBER = 102;
+        private java.lang.String attr2_;
+        @java.lang.Override
+        public java.lang.String getAttr2() {
+            return attr2_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAttr2Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr2_);
+        }
+        private void setAttr2(
+                java.lang.String value) {
+            value.getClass();
+            attr2_ = value;
+        }
+        private void clearAttr2() {
+            attr2_ = getDefaultInstance().getAttr2();
+        }
+        private void setAttr2Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr2_ = value.toStringUtf8();
+        }
+
+        public static final int ATTR3_FIELD_NUMBER = 103;
+        private java.lang.String attr3_;
+        @java.lang.Override
+        public java.lang.String getAttr3() {
+            return attr3_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAttr3Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr3_);
+        }
+        private void setAttr3(
+                java.lang.String value) {
+            value.getClass();
+            attr3_ = value;
+        }
+        private void clearAttr3() {
+            attr3_ = getDefaultInstance().getAttr3();
+        }
+        private void setAttr3Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr3_ = value.toStringUtf8();
+        }
+
+        public static final int ATTR4_FIELD_NUMBER = 104;
+        private java.lang.String attr4_;
+        @java.lang.Override
+        public java.lang.String getAttr4() {
+            return attr4_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAttr4Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr4_);
+        }
+        private void setAttr4(
+                java.lang.String value) {
+            value.getClass();
+            attr4_ = value;
+        }
+        private void clearAttr4() {
+            attr4_ = getDefaultInstance().getAttr4();
+        }
+        private void setAttr4Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr4_ = value.toStringUtf8();
+        }
+
+        public static final int ATTR5_FIELD_NUMBER = 105;
+        private java.lang.String attr5_;
+        @java.lang.Override
+        public java.lang.String getAttr5() {
+            return attr5_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAttr5Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr5_);
+        }
+        private void setAttr5(
+                java.lang.String value) {
+            value.getClass();
+            attr5_ = value;
+        }
+        private void clearAttr5() {
+            attr5_ = getDefaultInstance().getAttr5();
+        }
+        private void setAttr5Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr5_ = value.toStringUtf8();
+        }
+
+        public static final int UTM_AGENT_FIELD_NUMBER = 200;
+        private java.lang.String utmAgent_;
+        @java.lang.Override
+        public java.lang.String getUtmAgent() {
+            return utmAgent_;
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getUtmAgentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmAgent_);
+        }
+        private void setUtmAgent(
+                java.lang.String value) {
+            value.getClass();
+            utmAgent_ = value;
+        }
+        private void clearUtmAgent() {
+            utmAgent_ = getDefaultInstance().getUtmAgent();
+        }
+        private void setUtmAgentBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmAgent_ = value.toStringUtf8();
+        }
+
+        public static Event parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static Event parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Event parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static Event parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Event parseFrom(byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static Event parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Event parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static Event parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Event parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Event parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Event parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static Event parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Event.Builder newBuilder() {
+            return (Event.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Event.Builder newBuilder(Event prototype) {
+            return (Event.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        Event, Event.Builder> implements
+                EventOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @java.lang.Override
+            public java.lang.String getPromotionId() {
+                return instance.getPromotionId();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getPromotionIdBytes() {
+                return instance.getPromotionIdBytes();
+            }
+            public Builder setPromotionId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setPromotionId(value);
+                return this;
+            }
+            public Builder clearPromotionId() {
+                copyOnWrite();
+                instance.clearPromotionId();
+                return this;
+            }
+            public Builder setPromotionIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setPromotionIdBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getCoupon() {
+                return instance.getCoupon();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getCouponBytes() {
+                return instance.getCouponBytes();
+            }
+            public Builder setCoupon(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setCoupon(value);
+                return this;
+            }
+            public Builder clearCoupon() {
+                copyOnWrite();
+                instance.clearCoupon();
+                return this;
+            }
+            public Builder setCouponBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setCouponBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmSource() {
+                return instance.getUtmSource();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmSourceBytes() {
+                return instance.getUtmSourceBytes();
+            }
+            public Builder setUtmSource(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmSource(value);
+                return this;
+            }
+            public Builder clearUtmSource() {
+                copyOnWrite();
+                instance.clearUtmSource();
+                return this;
+            }
+            public Builder setUtmSourceBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmSourceBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmTerm() {
+                return instance.getUtmTerm();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmTermBytes() {
+                return instance.getUtmTermBytes();
+            }
+            public Builder setUtmTerm(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmTerm(value);
+                return this;
+            }
+            public Builder clearUtmTerm() {
+                copyOnWrite();
+                instance.clearUtmTerm();
+                return this;
+            }
+            public Builder setUtmTermBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmTermBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmCampaign() {
+                return instance.getUtmCampaign();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmCampaignBytes() {
+                return instance.getUtmCampaignBytes();
+            }
+            public Builder setUtmCampaign(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmCampaign(value);
+                return this;
+            }
+            public Builder clearUtmCampaign() {
+                copyOnWrite();
+                instance.clearUtmCampaign();
+                return this;
+            }
+            public Builder setUtmCampaignBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmCampaignBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmMedium() {
+                return instance.getUtmMedium();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmMediumBytes() {
+                return instance.getUtmMediumBytes();
+            }
+            public Builder setUtmMedium(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmMedium(value);
+                return this;
+            }
+            public Builder clearUtmMedium() {
+                copyOnWrite();
+                instance.clearUtmMedium();
+                return this;
+            }
+            public Builder setUtmMediumBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmMediumBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmContent() {
+                return instance.getUtmContent();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmContentBytes() {
+                return instance.getUtmContentBytes();
+            }
+            public Builder setUtmContent(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmContent(value);
+                return this;
+            }
+            public Builder clearUtmContent() {
+                copyOnWrite();
+                instance.clearUtmContent();
+                return this;
+            }
+            public Builder setUtmContentBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmContentBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getChannel() {
+                return instance.getChannel();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getChannelBytes() {
+                return instance.getChannelBytes();
+            }
+            public Builder setChannel(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setChannel(value);
+                return this;
+            }
+            public Builder clearChannel() {
+                copyOnWrite();
+                instance.clearChannel();
+                return this;
+            }
+            public Builder setChannelBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setChannelBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getTerminal() {
+                return instance.getTerminal();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getTerminalBytes() {
+                return instance.getTerminalBytes();
+            }
+            public Builder setTerminal(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setTerminal(value);
+                return this;
+            }
+            public Builder clearTerminal() {
+                copyOnWrite();
+                instance.clearTerminal();
+                return this;
+            }
+            public Builder setTerminalBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTerminalBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getEventId() {
+                return instance.getEventId();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getEventIdBytes() {
+                return instance.getEventIdBytes();
+            }
+            public Builder setEventId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventId(value);
+                return this;
+            }
+            public Builder clearEventId() {
+                copyOnWrite();
+                instance.clearEventId();
+                return this;
+            }
+            public Builder setEventIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventIdBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getViewId() {
+                return instance.getViewId();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getViewIdBytes() {
+                return instance.getViewIdBytes();
+            }
+            public Builder setViewId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setViewId(value);
+                return this;
+            }
+            public Builder clearViewId() {
+                copyOnWrite();
+                instance.clearViewId();
+                return this;
+            }
+            public Builder setViewIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setViewIdBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getEventType() {
+                return instance.getEventType();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getEventTypeBytes() {
+                return instance.getEventTypeBytes();
+            }
+            public Builder setEventType(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventType(value);
+                return this;
+            }
+            public Builder clearEventType() {
+                copyOnWrite();
+                instance.clearEventType();
+                return this;
+            }
+            public Builder setEventTypeBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventTypeBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getEventName() {
+                return instance.getEventName();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getEventNameBytes() {
+                return instance.getEventNameBytes();
+            }
+            public Builder setEventName(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventName(value);
+                return this;
+            }
+            public Builder clearEventName() {
+                copyOnWrite();
+                instance.clearEventName();
+                return this;
+            }
+            public Builder setEventNameBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventNameBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public long getCreatedAt() {
+                return instance.getCreatedAt();
+            }
+            public Builder setCreatedAt(long value) {
+                copyOnWrite();
+                instance.setCreatedAt(value);
+                return this;
+            }
+            public Builder clearCreatedAt() {
+                copyOnWrite();
+                instance.clearCreatedAt();
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getStatus() {
+                return instance.getStatus();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getStatusBytes() {
+                return instance.getStatusBytes();
+            }
+            public Builder setStatus(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setStatus(value);
+                return this;
+            }
+            public Builder clearStatus() {
+                copyOnWrite();
+                instance.clearStatus();
+                return this;
+            }
+            public Builder setStatusBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setStatusBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getSkuId() {
+                return instance.getSkuId();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getSkuIdBytes() {
+                return instance.getSkuIdBytes();
+            }
+            public Builder setSkuId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setSkuId(value);
+                return this;
+            }
+            public Builder clearSkuId() {
+                copyOnWrite();
+                instance.clearSkuId();
+                return this;
+            }
+            public Builder setSkuIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setSkuIdBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getSkuName() {
+                return instance.getSkuName();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getSkuNameBytes() {
+                return instance.getSkuNameBytes();
+            }
+            public Builder setSkuName(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setSkuName(value);
+                return this;
+            }
+            public Builder clearSkuName() {
+                copyOnWrite();
+                instance.clearSkuName();
+                return this;
+            }
+            public Builder setSkuNameBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setSkuNameBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getCartId() {
+                return instance.getCartId();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getCartIdBytes() {
+                return instance.getCartIdBytes();
+            }
+            public Builder setCartId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setCartId(value);
+                return this;
+            }
+            public Builder clearCartId() {
+                copyOnWrite();
+                instance.clearCartId();
+                return this;
+            }
+            public Builder setCartIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setCartIdBytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public long getPrice() {
+                return instance.getPrice();
+            }
+            public Builder setPrice(long value) {
+                copyOnWrite();
+                instance.setPrice(value);
+                return this;
+            }
+            public Builder clearPrice() {
+                copyOnWrite();
+                instance.clearPrice();
+                return this;
+            }
+
+            @java.lang.Override
+            public long getPromotionPrice() {
+                return instance.getPromotionPrice();
+            }
+            public Builder setPromotionPrice(long value) {
+                copyOnWrite();
+                instance.setPromotionPrice(value);
+                return this;
+            }
+            public Builder clearPromotionPrice() {
+                copyOnWrite();
+                instance.clearPromotionPrice();
+                return this;
+            }
+
+            @java.lang.Override
+            public long getQuantity() {
+                return instance.getQuantity();
+            }
+            public Builder setQuantity(long value) {
+                copyOnWrite();
+                instance.setQuantity(value);
+                return this;
+            }
+            public Builder clearQuantity() {
+                copyOnWrite();
+                instance.clearQuantity();
+                return this;
+            }
+
+            @java.lang.Override
+            public float getQuantityPrecision() {
+                return instance.getQuantityPrecision();
+            }
+            public Builder setQuantityPrecision(float value) {
+                copyOnWrite();
+                instance.setQuantityPrecision(value);
+                return this;
+            }
+            public Builder clearQuantityPrecision() {
+                copyOnWrite();
+                instance.clearQuantityPrecision();
+                return this;
+            }
+
+            @java.lang.Override
+            public long getComboPromotion() {
+                return instance.getComboPromotion();
+            }
+            public Builder setComboPromotion(long value) {
+                copyOnWrite();
+                instance.setComboPromotion(value);
+                return this;
+            }
+            public Builder clearComboPromotion() {
+                copyOnWrite();
+                instance.clearComboPromotion();
+                return this;
+            }
+
+            @java.lang.Override
+            public int getComboIndex() {
+                return instance.getComboIndex();
+            }
+            public Builder setComboIndex(int value) {
+                copyOnWrite();
+                instance.setComboIndex(value);
+                return this;
+            }
+            public Builder clearComboIndex() {
+                copyOnWrite();
+                instance.clearComboIndex();
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getAttr1() {
+                return instance.getAttr1();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getAttr1Bytes() {
+                return instance.getAttr1Bytes();
+            }
+            public Builder setAttr1(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr1(value);
+                return this;
+            }
+            public Builder clearAttr1() {
+                copyOnWrite();
+                instance.clearAttr1();
+                return this;
+            }
+            public Builder setAttr1Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr1Bytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getAttr2() {
+                return instance.getAttr2();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getAttr2Bytes() {
+                return instance.getAttr2Bytes();
+            }
+            public Builder setAttr2(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr2(value);
+                return this;
+            }
+            public Builder clearAttr2() {
+                copyOnWrite();
+                instance.clearAttr2();
+                return this;
+            }
+            public Builder setAttr2Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr2Bytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getAttr3() {
+                return instance.getAttr3();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getAttr3Bytes() {
+                return instance.getAttr3Bytes();
+            }
+            public Builder setAttr3(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr3(value);
+                return this;
+            }
+            public Builder clearAttr3() {
+                copyOnWrite();
+                instance.clearAttr3();
+                return this;
+            }
+            public Builder setAttr3Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr3Bytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getAttr4() {
+                return instance.getAttr4();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getAttr4Bytes() {
+                return instance.getAttr4Bytes();
+            }
+            public Builder setAttr4(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr4(value);
+                return this;
+            }
+            public Builder clearAttr4() {
+                copyOnWrite();
+                instance.clearAttr4();
+                return this;
+            }
+            public Builder setAttr4Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr4Bytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getAttr5() {
+                return instance.getAttr5();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getAttr5Bytes() {
+                return instance.getAttr5Bytes();
+            }
+            public Builder setAttr5(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr5(value);
+                return this;
+            }
+            public Builder clearAttr5() {
+                copyOnWrite();
+                instance.clearAttr5();
+                return this;
+            }
+            public Builder setAttr5Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr5Bytes(value);
+                return this;
+            }
+
+            @java.lang.Override
+            public java.lang.String getUtmAgent() {
+                return instance.getUtmAgent();
+            }
+            @java.lang.Override
+            public com.google.protobuf.ByteString
+                getUtmAgentBytes() {
+                return instance.getUtmAgentBytes();
+            }
+            public Builder setUtmAgent(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmAgent(value);
+                return this;
+            }
+            public Builder clearUtmAgent() {
+                copyOnWrite();
+                instance.clearUtmAgent();
+                return this;
+            }
+            public Builder setUtmAgentBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmAgentBytes(value);
+                return this;
+            }
+        }
+
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+        protected final java.lang.Object dynamicMethod(
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+                java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Event();
+                }
+                case NEW_BUILDER: {
+                    return new Event.Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                            "promotionId_",
+                            "coupon_",
+                            "utmSource_",
+                            "utmTerm_",
+                            "utmCampaign_",
+                            "utmMedium_",
+                            "utmContent_",
+                            "channel_",
+                            "terminal_",
+                            "eventId_",
+                            "viewId_",
+                            "eventType_",
+                            "eventName_",
+                            "createdAt_",
+                            "status_",
+                            "skuId_",
+                            "skuName_",
+                            "cartId_",
+                            "price_",
+                            "promotionPrice_",
+                            "quantity_",
+                            "quantityPrecision_",
+                            "comboPromotion_",
+                            "comboIndex_",
+                            "attr1_",
+                            "attr2_",
+                            "attr3_",
+                            "attr4_",
+                            "attr5_",
+                            "utmAgent_",
+                    };
+                    java.lang.String info =
+                            "\u0000\u001e\u0000\u0000\u0001\u00c8\u001e\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003" +
+                                    "\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b" +
+                                    "\u0208\f\u0208\r\u0208\u000e\u0002\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013" +
+                                    "\u0002\u0014\u0002\u0015\u0002\u0016\u0001\u0017\u0002\u0018\u0004e\u0208f\u0208g\u0208h" +
+                                    "\u0208i\u0208\u00c8\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<Event> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Event.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<Event>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final Event DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new Event();
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                    Event.class, DEFAULT_INSTANCE);
+        }
+
+        public static Event getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<Event> PARSER;
+
+        public static com.google.protobuf.Parser<Event> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface EventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        java.lang.String getAttr1();
+
+        com.google.protobuf.ByteString getAttr1Bytes();
+
+        java.lang.String getAttr2();
+
+        com.google.protobuf.ByteString getAttr2Bytes();
+
+        java.lang.String getAttr3();
+
+        com.google.protobuf.ByteString getAttr3Bytes();
+
+        java.lang.String getAttr4();
+
+        com.google.protobuf.ByteString getAttr4Bytes();
+
+        java.lang.String getAttr5();
+
+        com.google.protobuf.ByteString getAttr5Bytes();
+
+        java.lang.String getCartId();
+
+        com.google.protobuf.ByteString getCartIdBytes();
+
+        java.lang.String getChannel();
+
+        com.google.protobuf.ByteString getChannelBytes();
+
+        int getComboIndex();
+
+        long getComboPromotion();
+
+        java.lang.String getCoupon();
+
+        com.google.protobuf.ByteString getCouponBytes();
+
+        long getCreatedAt();
+
+        java.lang.String getEventId();
+
+        com.google.protobuf.ByteString getEventIdBytes();
+
+        java.lang.String getEventName();
+
+        com.google.protobuf.ByteString getEventNameBytes();
+
+        java.lang.String getEventType();
+
+        com.google.protobuf.ByteString getEventTypeBytes();
+
+        long getPrice();
+
+        java.lang.String getPromotionId();
+
+        com.google.protobuf.ByteString getPromotionIdBytes();
+
+        long getPromotionPrice();
+
+        long getQuantity();
+
+        float getQuantityPrecision();
+
+        java.lang.String getSkuId();
+
+        com.google.protobuf.ByteString getSkuIdBytes();
+
+        java.lang.String getSkuName();
+
+        com.google.protobuf.ByteString getSkuNameBytes();
+
+        java.lang.String getStatus();
+
+        com.google.protobuf.ByteString getStatusBytes();
+
+        java.lang.String getTerminal();
+
+        com.google.protobuf.ByteString getTerminalBytes();
+
+        java.lang.String getUtmAgent();
+
+        com.google.protobuf.ByteString getUtmAgentBytes();
+
+        java.lang.String getUtmCampaign();
+
+        com.google.protobuf.ByteString getUtmCampaignBytes();
+
+        java.lang.String getUtmContent();
+
+        com.google.protobuf.ByteString getUtmContentBytes();
+
+        java.lang.String getUtmMedium();
+
+        com.google.protobuf.ByteString getUtmMediumBytes();
+
+        java.lang.String getUtmSource();
+
+        com.google.protobuf.ByteString getUtmSourceBytes();
+
+        java.lang.String getUtmTerm();
+
+        com.google.protobuf.ByteString getUtmTermBytes();
+
+        java.lang.String getViewId();
+
+        com.google.protobuf.ByteString getViewIdBytes();
+    }
+}

@@ -1,0 +1,12 @@
+package vn.synoren.data.trackingmobile.rpc;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class TimingEventProto {
+  private TimingEventProto() {}
+
+  /**
+   * Empty: this file declares no extensions, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,11 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+public  final class CheckoutEventProto {
+  private CheckoutEventProto() {}
+  /**
+   * Registers nothing, because this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,2967 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+
+public final class SiteSearchEvent extends
+        GeneratedMessageLite<SiteSearchEvent, SiteSearchEvent.Builder> implements
+        SiteSearchEventOrBuilder {
+    private SiteSearchEvent() {}
+
+    public static final int EVENT_FIELD_NUMBER = 1;
+    private Event event_;
+
+    @Override
+    public Event getEvent() {
+        return (event_ == null) ? Event.getDefaultInstance() : event_;
+    }
+
+    private void setEvent(Event value) {
+        value.getClass();
+        event_ = value;
+    }
+
+    private void mergeEvent(Event value) {
+        value.getClass();
+        if (event_ != null
+                && event_ != Event.getDefaultInstance()) {
+            event_ =
+                    Event.newBuilder(event_).mergeFrom(value).buildPartial();
+        } else {
+            event_ = value;
+        }
+    }
+
+    public static final int APP_ID_FIELD_NUMBER = 2;
+    private java.lang.String appId_ = "";
+
+    @Override
+    public java.lang.String getAppId() {
+        return appId_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getAppIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(appId_);
+    }
+
+    private void setAppId(java.lang.String value) {
+        value.getClass();
+
+        appId_ = value;
+    }
+
+    private void clearAppId() {
+
+        appId_ = getDefaultInstance().getAppId();
+    }
+
+    private void setAppIdBytes(com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        appId_ = value.toStringUtf8();
+
+    }
+
+    public static final int STM_FIELD_NUMBER = 3;
+    private long stm_;
+
+    @Override
+    public long getStm() {
+        return stm_;
+    }
+
+    private void setStm(long value) {
+
+        stm_ = value;
+    }
+
+    private void clearStm() {
+
+        stm_ = 0L;
+    }
+
+    public static final int SESSION_FIELD_NUMBER = 4;
+    private Session session_;
+
+    @Override
+    public Session getSession() {
+        return (session_ == null) ? Session.getDefaultInstance() : session_;
+    }
+
+    private void setSession(Session value) {
+        value.getClass();
+        session_ = value;
+
+    }
+
+    private void mergeSession(Session value) {
+        value.getClass();
+        if (session_ != null
+                && session_ != Session.getDefaultInstance()) {
+            session_ =
+                    Session.newBuilder(session_).mergeFrom(value).buildPartial();
+        } else {
+            session_ = value;
+        }
+    }
+
+    public static final int VISITOR_FIELD_NUMBER = 5;
+    private Visitor visitor_;
+
+    @Override
+    public Visitor getVisitor() {
+        return (visitor_ == null) ? Visitor.getDefaultInstance() : visitor_;
+    }
+
+    private void setVisitor(Visitor value) {
+        value.getClass();
+        visitor_ = value;
+
+    }
+
+    private void mergeVisitor(Visitor value) {
+        value.getClass();
+        if (visitor_ != null
+                && visitor_ != Visitor.getDefaultInstance()) {
+            visitor_ =
+                    Visitor.newBuilder(visitor_).mergeFrom(value).buildPartial();
+        } else {
+            visitor_ = value;
+        }
+    }
+
+    public static final int NETWORK_FIELD_NUMBER = 6;
+    private Network network_;
+
+    @Override
+    public Network getNetwork() {
+        return (network_ == null) ? Network.getDefaultInstance() : network_;
+    }
+
+    private void setNetwork(Network value) {
+        value.getClass();
+        network_ = value;
+
+    }
+
+    private void mergeNetwork(Network value) {
+        value.getClass();
+        if (network_ != null
+                && network_ != Network.getDefaultInstance()) {
+            network_ =
+                    Network.newBuilder(network_).mergeFrom(value).buildPartial();
+        } else {
+            network_ = value;
+        }
+    }
+
+    public static final int CLIENT_VERSION_FIELD_NUMBER = 101;
+    private java.lang.String clientVersion_ = "";
+
+    @Override
+    public java.lang.String getClientVersion() {
+        return clientVersion_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getClientVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(clientVersion_);
+    }
+
+    private void setClientVersion(java.lang.String value) {
+        value.getClass();
+
+        clientVersion_ = value;
+    }
+
+    private void clearClientVersion() {
+
+        clientVersion_ = getDefaultInstance().getClientVersion();
+    }
+
+    private void setClientVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        clientVersion_ = value.toStringUtf8();
+
+    }
+
+    public static final int TRACKING_SDK_VERSION_FIELD_NUMBER = 102;
+    private java.lang.String trackingSdkVersion_ = "";
+
+    @Override
+    public java.lang.String getTrackingSdkVersion() {
+        return trackingSdkVersion_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getTrackingSdkVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(trackingSdkVersion_);
+    }
+
+    private void setTrackingSdkVersion(java.lang.String value) {
+        value.getClass();
+
+        trackingSdkVersion_ = value;
+    }
+
+    private void clearTrackingSdkVersion() {
+
+        trackingSdkVersion_ = getDefaultInstance().getTrackingSdkVersion();
+    }
+
+    private void setTrackingSdkVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        trackingSdkVersion_ = value.toStringUtf8();
+
+    }
+
+    public static final int SDK_VERSION_FIELD_NUMBER = 103;
+    private java.lang.String sdkVersion_ = "";
+
+    @Override
+    public java.lang.String getSdkVersion() {
+        return sdkVersion_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getSdkVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sdkVersion_);
+    }
+
+    private void setSdkVersion(java.lang.String value) {
+        value.getClass();
+
+        sdkVersion_ = value;
+    }
+
+    private void clearSdkVersion() {
+
+        sdkVersion_ = getDefaultInstance().getSdkVersion();
+    }
+
+    private void setSdkVersionBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        sdkVersion_ = value.toStringUtf8();
+
+    }
+
+    public static final int SDK_ID_FIELD_NUMBER = 104;
+    private java.lang.String sdkId_ = "";
+
+    @Override
+    public java.lang.String getSdkId() {
+        return sdkId_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getSdkIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sdkId_);
+    }
+
+    private void setSdkId(java.lang.String value) {
+        value.getClass();
+
+        sdkId_ = value;
+    }
+
+    private void clearSdkId() {
+
+        sdkId_ = getDefaultInstance().getSdkId();
+    }
+
+    private void setSdkIdBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        sdkId_ = value.toStringUtf8();
+
+    }
+
+    public static final int LOCATION_FIELD_NUMBER = 1001;
+    private Location location_;
+
+    @Override
+    public Location getLocation() {
+        return (location_ == null) ? Location.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(Location value) {
+        value.getClass();
+        location_ = value;
+
+    }
+
+    private void mergeLocation(Location value) {
+        value.getClass();
+        if (location_ != null
+                && location_ != Location.getDefaultInstance()) {
+            location_ =
+                    Location.newBuilder(location_).mergeFrom(value).buildPartial();
+        } else {
+            location_ = value;
+        }
+    }
+
+    public static final int BROWSER_FIELD_NUMBER = 1002;
+    private Browser browser_;
+
+    @Override
+    public Browser getBrowser() {
+        return (browser_ == null) ? Browser.getDefaultInstance() : browser_;
+    }
+
+    private void setBrowser(Browser value) {
+        value.getClass();
+        browser_ = value;
+
+    }
+
+    private void mergeBrowser(Browser value) {
+        value.getClass();
+        if (browser_ != null
+                && browser_ != Browser.getDefaultInstance()) {
+            browser_ =
+                    Browser.newBuilder(browser_).mergeFrom(value).buildPartial();
+        } else {
+            browser_ = value;
+        }
+    }
+
+    public static final int REFERRAL_PARSER_FIELD_NUMBER = 1003;
+    private ReferralParser referralParser_;
+
+    @Override
+    public ReferralParser getReferralParser() {
+        return (referralParser_ == null) ? ReferralParser.getDefaultInstance() : referralParser_;
+    }
+
+    private void setReferralParser(ReferralParser value) {
+        value.getClass();
+        referralParser_ = value;
+
+    }
+
+    private void mergeReferralParser(ReferralParser value) {
+        value.getClass();
+        if (referralParser_ != null
+                && referralParser_ != ReferralParser.getDefaultInstance()) {
+            referralParser_ =
+                    ReferralParser.newBuilder(referralParser_).mergeFrom(value).buildPartial();
+        } else {
+            referralParser_ = value;
+        }
+    }
+
+    public static final int GEOIP_FIELD_NUMBER = 1004;
+    private GeoIP geoip_;
+
+    @Override
+    public GeoIP getGeoip() {
+        return (geoip_ == null) ? GeoIP.getDefaultInstance() : geoip_;
+    }
+
+    private void setGeoip(GeoIP value) {
+        value.getClass();
+        geoip_ = value;
+
+    }
+
+    private void mergeGeoip(GeoIP value) {
+        value.getClass();
+        if (geoip_ != null
+                && geoip_ != GeoIP.getDefaultInstance()) {
+            geoip_ =
+                    GeoIP.newBuilder(geoip_).mergeFrom(value).buildPartial();
+        } else {
+            geoip_ = value;
+        }
+    }
+
+    public static final int SERVER_TIME_FIELD_NUMBER = 1005;
+    private Timestamp serverTime_;
+
+    @Override
+    public Timestamp getServerTime() {
+        return (serverTime_ == null) ? Timestamp.getDefaultInstance() : serverTime_;
+    }
+
+    private void setServerTime(Timestamp value) {
+        value.getClass();
+        serverTime_ = value;
+
+    }
+
+    private void mergeServerTime(Timestamp value) {
+        value.getClass();
+        if (serverTime_ != null
+                && serverTime_ != Timestamp.getDefaultInstance()) {
+            serverTime_ =
+                    Timestamp.newBuilder(serverTime_).mergeFrom(value).buildPartial();
+        } else {
+            serverTime_ = value;
+        }
+    }
+
+    public static final int CLIENT_TIME_FIELD_NUMBER = 1006;
+    private Timestamp clientTime_;
+
+    @Override
+    public Timestamp getClientTime() {
+        return (clientTime_ == null) ? Timestamp.getDefaultInstance() : clientTime_;
+    }
+
+    private void setClientTime(Timestamp value) {
+        value.getClass();
+        clientTime_ = value;
+
+    }
+
+    private void mergeClientTime(Timestamp value) {
+        value.getClass();
+        if (clientTime_ != null
+                && clientTime_ != Timestamp.getDefaultInstance()) {
+            clientTime_ =
+                    Timestamp.newBuilder(clientTime_).mergeFrom(value).buildPartial();
+        } else {
+            clientTime_ = value;
+        }
+    }
+
+    public static final int USER_AGENT_FIELD_NUMBER = 1007;
+    private java.lang.String userAgent_ = "";
+
+    @Override
+    public java.lang.String getUserAgent() {
+        return userAgent_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getUserAgentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(userAgent_);
+    }
+
+    private void setUserAgent(java.lang.String value) {
+        value.getClass();
+
+        userAgent_ = value;
+    }
+
+    private void clearUserAgent() {
+
+        userAgent_ = getDefaultInstance().getUserAgent();
+    }
+
+    private void setUserAgentBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        userAgent_ = value.toStringUtf8();
+
+    }
+
+    public static final int SCHEMA_NAME_FIELD_NUMBER = 1008;
+    private java.lang.String schemaName_ = "";
+
+    @Override
+    public java.lang.String getSchemaName() {
+        return schemaName_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getSchemaNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(schemaName_);
+    }
+
+    private void setSchemaName(java.lang.String value) {
+        value.getClass();
+
+        schemaName_ = value;
+    }
+
+    private void clearSchemaName() {
+
+        schemaName_ = getDefaultInstance().getSchemaName();
+    }
+
+    private void setSchemaNameBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        schemaName_ = value.toStringUtf8();
+
+    }
+
+    public static SiteSearchEvent parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SiteSearchEvent parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SiteSearchEvent parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SiteSearchEvent parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SiteSearchEvent parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SiteSearchEvent parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SiteSearchEvent parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static SiteSearchEvent parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SiteSearchEvent parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SiteSearchEvent parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SiteSearchEvent parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static SiteSearchEvent parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(
+            SiteSearchEvent prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new SiteSearchEvent();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "event_",
+                        "appId_",
+                        "stm_",
+                        "session_",
+                        "visitor_",
+                        "network_",
+                        "clientVersion_",
+                        "trackingSdkVersion_",
+                        "sdkVersion_",
+                        "sdkId_",
+                        "location_",
+                        "browser_",
+                        "referralParser_",
+                        "geoip_",
+                        "serverTime_",
+                        "clientTime_",
+                        "userAgent_",
+                        "schemaName_",
+                };
+                // Encoded field layout read by the lite runtime, in the order of the names above
+                java.lang.String info =
+                        "\u0000\u0012\u0000\u0000\u0001\u03f0\u0012\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0002"
+                                + "\u0004\t\u0005\t\u0006\te\u0208f\u0208g\u0208h\u0208\u03e9\t\u03ea\t\u03eb"
+                                + "\t\u03ec\t\u03ed\t\u03ee\t\u03ef\u0208\u03f0\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<SiteSearchEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SiteSearchEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<SiteSearchEvent>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final SiteSearchEvent DEFAULT_INSTANCE;
+    static {
+        SiteSearchEvent defaultInstance = new SiteSearchEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                SiteSearchEvent.class, defaultInstance);
+    }
+
+    public static SiteSearchEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SiteSearchEvent> PARSER;
+
+    public static com.google.protobuf.Parser<SiteSearchEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Event extends
+            GeneratedMessageLite<Event, Event.Builder> implements
+            EventOrBuilder {
+        private Event() {}
+
+        public static final int CREATED_AT_FIELD_NUMBER = 1;
+        private long createdAt_;
+
+        @Override
+        public long getCreatedAt() {
+            return createdAt_;
+        }
+
+        private void setCreatedAt(long value) {
+
+            createdAt_ = value;
+        }
+
+        private void clearCreatedAt() {
+
+            createdAt_ = 0L;
+        }
+
+        public static final int VIEW_ID_FIELD_NUMBER = 2;
+        private java.lang.String viewId_ = "";
+
+        @Override
+        public java.lang.String getViewId() {
+            return viewId_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getViewIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(viewId_);
+        }
+
+        private void setViewId(java.lang.String value) {
+            value.getClass();
+
+            viewId_ = value;
+        }
+
+        private void clearViewId() {
+
+            viewId_ = getDefaultInstance().getViewId();
+        }
+
+        private void setViewIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            viewId_ = value.toStringUtf8();
+
+        }
+
+        public static final int EVENT_ID_FIELD_NUMBER = 3;
+        private java.lang.String eventId_ = "";
+
+        @Override
+        public java.lang.String getEventId() {
+            return eventId_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getEventIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventId_);
+        }
+
+        private void setEventId(java.lang.String value) {
+            value.getClass();
+
+            eventId_ = value;
+        }
+
+        private void clearEventId() {
+
+            eventId_ = getDefaultInstance().getEventId();
+        }
+
+        private void setEventIdBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventId_ = value.toStringUtf8();
+
+        }
+
+        public static final int EVENT_TYPE_FIELD_NUMBER = 4;
+        private java.lang.String eventType_ = "";
+
+        @Override
+        public java.lang.String getEventType() {
+            return eventType_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getEventTypeBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventType_);
+        }
+
+        private void setEventType(java.lang.String value) {
+            value.getClass();
+
+            eventType_ = value;
+        }
+
+        private void clearEventType() {
+
+            eventType_ = getDefaultInstance().getEventType();
+        }
+
+        private void setEventTypeBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventType_ = value.toStringUtf8();
+
+        }
+
+        public static final int EVENT_NAME_FIELD_NUMBER = 5;
+        private java.lang.String eventName_ = "";
+
+        @Override
+        public java.lang.String getEventName() {
+            return eventName_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getEventNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(eventName_);
+        }
+
+        private void setEventName(java.lang.String value) {
+            value.getClass();
+
+            eventName_ = value;
+        }
+
+        private void clearEventName() {
+
+            eventName_ = getDefaultInstance().getEventName();
+        }
+
+        private void setEventNameBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            eventName_ = value.toStringUtf8();
+
+        }
+
+        public static final int PARAMS_FIELD_NUMBER = 6;
+        private java.lang.String params_ = "";
+
+        @Override
+        public java.lang.String getParams() {
+            return params_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getParamsBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(params_);
+        }
+
+        private void setParams(java.lang.String value) {
+            value.getClass();
+
+            params_ = value;
+        }
+
+        private void clearParams() {
+
+            params_ = getDefaultInstance().getParams();
+        }
+
+        private void setParamsBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            params_ = value.toStringUtf8();
+
+        }
+
+        public static final int KEYWORDS_FIELD_NUMBER = 7;
+        private java.lang.String keywords_ = "";
+
+        @Override
+        public java.lang.String getKeywords() {
+            return keywords_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getKeywordsBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(keywords_);
+        }
+
+        private void setKeywords(java.lang.String value) {
+            value.getClass();
+
+            keywords_ = value;
+        }
+
+        private void clearKeywords() {
+
+            keywords_ = getDefaultInstance().getKeywords();
+        }
+
+        private void setKeywordsBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            keywords_ = value.toStringUtf8();
+
+        }
+
+        public static final int SORT_FIELD_NUMBER = 8;
+        private java.lang.String sort_ = "";
+
+        @Override
+        public java.lang.String getSort() {
+            return sort_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getSortBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(sort_);
+        }
+
+        private void setSort(java.lang.String value) {
+            value.getClass();
+
+            sort_ = value;
+        }
+
+        private void clearSort() {
+
+            sort_ = getDefaultInstance().getSort();
+        }
+
+        private void setSortBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            sort_ = value.toStringUtf8();
+
+        }
+
+        public static final int ORDER_FIELD_NUMBER = 9;
+        private java.lang.String order_ = "";
+
+        @Override
+        public java.lang.String getOrder() {
+            return order_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getOrderBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(order_);
+        }
+
+        private void setOrder(java.lang.String value) {
+            value.getClass();
+
+            order_ = value;
+        }
+
+        private void clearOrder() {
+
+            order_ = getDefaultInstance().getOrder();
+        }
+
+        private void setOrderBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            order_ = value.toStringUtf8();
+
+        }
+
+        public static final int CHANNEL_FIELD_NUMBER = 100;
+        private java.lang.String channel_ = "";
+
+        @Override
+        public java.lang.String getChannel() {
+            return channel_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getChannelBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(channel_);
+        }
+
+        private void setChannel(java.lang.String value) {
+            value.getClass();
+
+            channel_ = value;
+        }
+
+        private void clearChannel() {
+
+            channel_ = getDefaultInstance().getChannel();
+        }
+
+        private void setChannelBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            channel_ = value.toStringUtf8();
+
+        }
+
+        public static final int TERMINAL_FIELD_NUMBER = 101;
+        private java.lang.String terminal_ = "";
+
+        @Override
+        public java.lang.String getTerminal() {
+            return terminal_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getTerminalBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(terminal_);
+        }
+
+        private void setTerminal(java.lang.String value) {
+            value.getClass();
+
+            terminal_ = value;
+        }
+
+        private void clearTerminal() {
+
+            terminal_ = getDefaultInstance().getTerminal();
+        }
+
+        private void setTerminalBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            terminal_ = value.toStringUtf8();
+
+        }
+
+        public static final int SCREEN_NAME_FIELD_NUMBER = 102;
+        private java.lang.String screenName_ = "";
+
+        @Override
+        public java.lang.String getScreenName() {
+            return screenName_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getScreenNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(screenName_);
+        }
+
+        private void setScreenName(java.lang.String value) {
+            value.getClass();
+
+            screenName_ = value;
+        }
+
+        private void clearScreenName() {
+
+            screenName_ = getDefaultInstance().getScreenName();
+        }
+
+        private void setScreenNameBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            screenName_ = value.toStringUtf8();
+
+        }
+
+        public static final int ATTR1_FIELD_NUMBER = 103;
+        private java.lang.String attr1_ = "";
+
+        @Override
+        public java.lang.String getAttr1() {
+            return attr1_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAttr1Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr1_);
+        }
+
+        private void setAttr1(java.lang.String value) {
+            value.getClass();
+
+            attr1_ = value;
+        }
+
+        private void clearAttr1() {
+
+            attr1_ = getDefaultInstance().getAttr1();
+        }
+
+        private void setAttr1Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr1_ = value.toStringUtf8();
+
+        }
+
+        public static final int ATTR2_FIELD_NUMBER = 104;
+        private java.lang.String attr2_ = "";
+
+        @Override
+        public java.lang.String getAttr2() {
+            return attr2_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAttr2Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr2_);
+        }
+
+        private void setAttr2(java.lang.String value) {
+            value.getClass();
+
+            attr2_ = value;
+        }
+
+        private void clearAttr2() {
+
+            attr2_ = getDefaultInstance().getAttr2();
+        }
+
+        private void setAttr2Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr2_ = value.toStringUtf8();
+
+        }
+
+        public static final int ATTR3_FIELD_NUMBER = 105;
+        private java.lang.String attr3_ = "";
+
+        @Override
+        public java.lang.String getAttr3() {
+            return attr3_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAttr3Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr3_);
+        }
+
+        private void setAttr3(java.lang.String value) {
+            value.getClass();
+
+            attr3_ = value;
+        }
+
+        private void clearAttr3() {
+
+            attr3_ = getDefaultInstance().getAttr3();
+        }
+
+        private void setAttr3Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr3_ = value.toStringUtf8();
+
+        }
+
+        public static final int ATTR4_FIELD_NUMBER = 106;
+        private java.lang.String attr4_ = "";
+
+        @Override
+        public java.lang.String getAttr4() {
+            return attr4_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAttr4Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr4_);
+        }
+
+        private void setAttr4(java.lang.String value) {
+            value.getClass();
+
+            attr4_ = value;
+        }
+
+        private void clearAttr4() {
+
+            attr4_ = getDefaultInstance().getAttr4();
+        }
+
+        private void setAttr4Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr4_ = value.toStringUtf8();
+
+        }
+
+        public static final int ATTR5_FIELD_NUMBER = 107;
+        private java.lang.String attr5_ = "";
+
+        @Override
+        public java.lang.String getAttr5() {
+            return attr5_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAttr5Bytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(attr5_);
+        }
+
+        private void setAttr5(java.lang.String value) {
+            value.getClass();
+
+            attr5_ = value;
+        }
+
+        private void clearAttr5() {
+
+            attr5_ = getDefaultInstance().getAttr5();
+        }
+
+        private void setAttr5Bytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            attr5_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_SOURCE_FIELD_NUMBER = 108;
+        private java.lang.String utmSource_ = "";
+
+        @Override
+        public java.lang.String getUtmSource() {
+            return utmSource_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmSourceBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmSource_);
+        }
+
+        private void setUtmSource(java.lang.String value) {
+            value.getClass();
+
+            utmSource_ = value;
+        }
+
+        private void clearUtmSource() {
+
+            utmSource_ = getDefaultInstance().getUtmSource();
+        }
+
+        private void setUtmSourceBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmSource_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_TERM_FIELD_NUMBER = 109;
+        private java.lang.String utmTerm_ = "";
+
+        @Override
+        public java.lang.String getUtmTerm() {
+            return utmTerm_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmTermBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmTerm_);
+        }
+
+        private void setUtmTerm(java.lang.String value) {
+            value.getClass();
+
+            utmTerm_ = value;
+        }
+
+        private void clearUtmTerm() {
+
+            utmTerm_ = getDefaultInstance().getUtmTerm();
+        }
+
+        private void setUtmTermBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmTerm_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_CAMPAIGN_FIELD_NUMBER = 110;
+        private java.lang.String utmCampaign_ = "";
+
+        @Override
+        public java.lang.String getUtmCampaign() {
+            return utmCampaign_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmCampaignBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmCampaign_);
+        }
+
+        private void setUtmCampaign(java.lang.String value) {
+            value.getClass();
+
+            utmCampaign_ = value;
+        }
+
+        private void clearUtmCampaign() {
+
+            utmCampaign_ = getDefaultInstance().getUtmCampaign();
+        }
+
+        private void setUtmCampaignBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmCampaign_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_MEDIUM_FIELD_NUMBER = 111;
+        private java.lang.String utmMedium_ = "";
+
+        @Override
+        public java.lang.String getUtmMedium() {
+            return utmMedium_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmMediumBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmMedium_);
+        }
+
+        private void setUtmMedium(java.lang.String value) {
+            value.getClass();
+
+            utmMedium_ = value;
+        }
+
+        private void clearUtmMedium() {
+
+            utmMedium_ = getDefaultInstance().getUtmMedium();
+        }
+
+        private void setUtmMediumBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmMedium_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_CONTENT_FIELD_NUMBER = 112;
+        private java.lang.String utmContent_ = "";
+
+        @Override
+        public java.lang.String getUtmContent() {
+            return utmContent_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmContentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmContent_);
+        }
+
+        private void setUtmContent(java.lang.String value) {
+            value.getClass();
+
+            utmContent_ = value;
+        }
+
+        private void clearUtmContent() {
+
+            utmContent_ = getDefaultInstance().getUtmContent();
+        }
+
+        private void setUtmContentBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmContent_ = value.toStringUtf8();
+
+        }
+
+        public static final int UTM_AGENT_FIELD_NUMBER = 113;
+        private java.lang.String utmAgent_ = "";
+
+        @Override
+        public java.lang.String getUtmAgent() {
+            return utmAgent_;
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUtmAgentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(utmAgent_);
+        }
+
+        private void setUtmAgent(java.lang.String value) {
+            value.getClass();
+
+            utmAgent_ = value;
+        }
+
+        private void clearUtmAgent() {
+
+            utmAgent_ = getDefaultInstance().getUtmAgent();
+        }
+
+        private void setUtmAgentBytes(
+                com.google.protobuf.ByteString value) {
+            checkByteStringIsUtf8(value);
+            utmAgent_ = value.toStringUtf8();
+
+        }
+
+        public static Event parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Event parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Event parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Event parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Event parseFrom(byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Event parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Event parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static Event parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Event parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Event parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return parseDelimitedFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Event parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static Event parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(
+                Event prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Event();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{
+                            "createdAt_",
+                            "viewId_",
+                            "eventId_",
+                            "eventType_",
+                            "eventName_",
+                            "params_",
+                            "keywords_",
+                            "sort_",
+                            "order_",
+                            "channel_",
+                            "terminal_",
+                            "screenName_",
+                            "attr1_",
+                            "attr2_",
+                            "attr3_",
+                            "attr4_",
+                            "attr5_",
+                            "utmSource_",
+                            "utmTerm_",
+                            "utmCampaign_",
+                            "utmMedium_",
+                            "utmContent_",
+                            "utmAgent_",
+                    };
+                    // Encoded field layout read by the lite runtime, in the order of the names above
+                    java.lang.String info =
+                            "\u0000\u0017\u0000\u0000\u0001q\u0017\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004"
+                                    + "\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208d\u0208e\u0208f"
+                                    + "\u0208g\u0208h\u0208i\u0208j\u0208k\u0208l\u0208m\u0208n\u0208o\u0208p"
+                                    + "\u0208q\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<Event> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Event.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<Event>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final Event DEFAULT_INSTANCE;
+        static {
+            Event defaultInstance = new Event();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+                    Event.class, defaultInstance);
+        }
+
+        public static Event getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<Event> PARSER;
+
+        public static com.google.protobuf.Parser<Event> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                Event, Builder> implements
+                EventOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getCreatedAt() {
+                return instance.getCreatedAt();
+            }
+
+            public Builder setCreatedAt(long value) {
+                copyOnWrite();
+                instance.setCreatedAt(value);
+                return this;
+            }
+
+            public Builder clearCreatedAt() { copyOnWrite();
+                instance.clearCreatedAt();
+                return this;
+            }
+
+            @Override
+            public java.lang.String getViewId() {
+                return instance.getViewId();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getViewIdBytes() {
+                return instance.getViewIdBytes();
+            }
+
+            public Builder setViewId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setViewId(value);
+                return this;
+            }
+
+            public Builder clearViewId() { copyOnWrite();
+                instance.clearViewId();
+                return this;
+            }
+
+            public Builder setViewIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setViewIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getEventId() {
+                return instance.getEventId();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getEventIdBytes() {
+                return instance.getEventIdBytes();
+            }
+
+            public Builder setEventId(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventId(value);
+                return this;
+            }
+
+            public Builder clearEventId() { copyOnWrite();
+                instance.clearEventId();
+                return this;
+            }
+
+            public Builder setEventIdBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getEventType() {
+                return instance.getEventType();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getEventTypeBytes() {
+                return instance.getEventTypeBytes();
+            }
+
+            public Builder setEventType(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventType(value);
+                return this;
+            }
+
+            public Builder clearEventType() { copyOnWrite();
+                instance.clearEventType();
+                return this;
+            }
+
+            public Builder setEventTypeBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventTypeBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getEventName() {
+                return instance.getEventName();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getEventNameBytes() {
+                return instance.getEventNameBytes();
+            }
+
+            public Builder setEventName(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setEventName(value);
+                return this;
+            }
+
+            public Builder clearEventName() { copyOnWrite();
+                instance.clearEventName();
+                return this;
+            }
+
+            public Builder setEventNameBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setEventNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getParams() {
+                return instance.getParams();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getParamsBytes() {
+                return instance.getParamsBytes();
+            }
+
+            public Builder setParams(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setParams(value);
+                return this;
+            }
+
+            public Builder clearParams() { copyOnWrite();
+                instance.clearParams();
+                return this;
+            }
+
+            public Builder setParamsBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setParamsBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getKeywords() {
+                return instance.getKeywords();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getKeywordsBytes() {
+                return instance.getKeywordsBytes();
+            }
+
+            public Builder setKeywords(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setKeywords(value);
+                return this;
+            }
+
+            public Builder clearKeywords() { copyOnWrite();
+                instance.clearKeywords();
+                return this;
+            }
+
+            public Builder setKeywordsBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setKeywordsBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getSort() {
+                return instance.getSort();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getSortBytes() {
+                return instance.getSortBytes();
+            }
+
+            public Builder setSort(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setSort(value);
+                return this;
+            }
+
+            public Builder clearSort() { copyOnWrite();
+                instance.clearSort();
+                return this;
+            }
+
+            public Builder setSortBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setSortBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getOrder() {
+                return instance.getOrder();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getOrderBytes() {
+                return instance.getOrderBytes();
+            }
+
+            public Builder setOrder(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setOrder(value);
+                return this;
+            }
+
+            public Builder clearOrder() { copyOnWrite();
+                instance.clearOrder();
+                return this;
+            }
+
+            public Builder setOrderBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setOrderBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getChannel() {
+                return instance.getChannel();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getChannelBytes() {
+                return instance.getChannelBytes();
+            }
+
+            public Builder setChannel(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setChannel(value);
+                return this;
+            }
+
+            public Builder clearChannel() { copyOnWrite();
+                instance.clearChannel();
+                return this;
+            }
+
+            public Builder setChannelBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setChannelBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getTerminal() {
+                return instance.getTerminal();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getTerminalBytes() {
+                return instance.getTerminalBytes();
+            }
+
+            public Builder setTerminal(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setTerminal(value);
+                return this;
+            }
+
+            public Builder clearTerminal() { copyOnWrite();
+                instance.clearTerminal();
+                return this;
+            }
+
+            public Builder setTerminalBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTerminalBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getScreenName() {
+                return instance.getScreenName();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getScreenNameBytes() {
+                return instance.getScreenNameBytes();
+            }
+
+            public Builder setScreenName(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setScreenName(value);
+                return this;
+            }
+
+            public Builder clearScreenName() { copyOnWrite();
+                instance.clearScreenName();
+                return this;
+            }
+
+            public Builder setScreenNameBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setScreenNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getAttr1() {
+                return instance.getAttr1();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getAttr1Bytes() {
+                return instance.getAttr1Bytes();
+            }
+
+            public Builder setAttr1(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr1(value);
+                return this;
+            }
+
+            public Builder clearAttr1() { copyOnWrite();
+                instance.clearAttr1();
+                return this;
+            }
+
+            public Builder setAttr1Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr1Bytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getAttr2() {
+                return instance.getAttr2();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getAttr2Bytes() {
+                return instance.getAttr2Bytes();
+            }
+
+            public Builder setAttr2(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr2(value);
+                return this;
+            }
+
+            public Builder clearAttr2() { copyOnWrite();
+                instance.clearAttr2();
+                return this;
+            }
+
+            public Builder setAttr2Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr2Bytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getAttr3() {
+                return instance.getAttr3();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getAttr3Bytes() {
+                return instance.getAttr3Bytes();
+            }
+
+            public Builder setAttr3(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr3(value);
+                return this;
+            }
+
+            public Builder clearAttr3() { copyOnWrite();
+                instance.clearAttr3();
+                return this;
+            }
+
+            public Builder setAttr3Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr3Bytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getAttr4() {
+                return instance.getAttr4();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getAttr4Bytes() {
+                return instance.getAttr4Bytes();
+            }
+
+            public Builder setAttr4(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr4(value);
+                return this;
+            }
+
+            public Builder clearAttr4() { copyOnWrite();
+                instance.clearAttr4();
+                return this;
+            }
+
+            public Builder setAttr4Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr4Bytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getAttr5() {
+                return instance.getAttr5();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getAttr5Bytes() {
+                return instance.getAttr5Bytes();
+            }
+
+            public Builder setAttr5(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setAttr5(value);
+                return this;
+            }
+
+            public Builder clearAttr5() { copyOnWrite();
+                instance.clearAttr5();
+                return this;
+            }
+
+            public Builder setAttr5Bytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setAttr5Bytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmSource() {
+                return instance.getUtmSource();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmSourceBytes() {
+                return instance.getUtmSourceBytes();
+            }
+
+            public Builder setUtmSource(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmSource(value);
+                return this;
+            }
+
+            public Builder clearUtmSource() { copyOnWrite();
+                instance.clearUtmSource();
+                return this;
+            }
+
+            public Builder setUtmSourceBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmSourceBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmTerm() {
+                return instance.getUtmTerm();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmTermBytes() {
+                return instance.getUtmTermBytes();
+            }
+
+            public Builder setUtmTerm(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmTerm(value);
+                return this;
+            }
+
+            public Builder clearUtmTerm() { copyOnWrite();
+                instance.clearUtmTerm();
+                return this;
+            }
+
+            public Builder setUtmTermBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmTermBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmCampaign() {
+                return instance.getUtmCampaign();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmCampaignBytes() {
+                return instance.getUtmCampaignBytes();
+            }
+
+            public Builder setUtmCampaign(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmCampaign(value);
+                return this;
+            }
+
+            public Builder clearUtmCampaign() { copyOnWrite();
+                instance.clearUtmCampaign();
+                return this;
+            }
+
+            public Builder setUtmCampaignBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmCampaignBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmMedium() {
+                return instance.getUtmMedium();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmMediumBytes() {
+                return instance.getUtmMediumBytes();
+            }
+
+            public Builder setUtmMedium(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmMedium(value);
+                return this;
+            }
+
+            public Builder clearUtmMedium() { copyOnWrite();
+                instance.clearUtmMedium();
+                return this;
+            }
+
+            public Builder setUtmMediumBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmMediumBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmContent() {
+                return instance.getUtmContent();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmContentBytes() {
+                return instance.getUtmContentBytes();
+            }
+
+            public Builder setUtmContent(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmContent(value);
+                return this;
+            }
+
+            public Builder clearUtmContent() { copyOnWrite();
+                instance.clearUtmContent();
+                return this;
+            }
+
+            public Builder setUtmContentBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmContentBytes(value);
+                return this;
+            }
+
+            @Override
+            public java.lang.String getUtmAgent() {
+                return instance.getUtmAgent();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString getUtmAgentBytes() {
+                return instance.getUtmAgentBytes();
+            }
+
+            public Builder setUtmAgent(
+                    java.lang.String value) {
+                copyOnWrite();
+                instance.setUtmAgent(value);
+                return this;
+            }
+
+            public Builder clearUtmAgent() { copyOnWrite();
+                instance.clearUtmAgent();
+                return this;
+            }
+
+            public Builder setUtmAgentBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setUtmAgentBytes(value);
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public boolean hasEvent() {
+        return event_ != null;
+    }
+
+    @Override
+    public boolean hasSession() {
+        return session_ != null;
+    }
+
+    @Override
+    public boolean hasVisitor() {
+        return visitor_ != null;
+    }
+
+    @Override
+    public boolean hasNetwork() {
+        return network_ != null;
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+
+    @Override
+    public boolean hasBrowser() {
+        return browser_ != null;
+    }
+
+    @Override
+    public boolean hasReferralParser() {
+        return referralParser_ != null;
+    }
+
+    @Override
+    public boolean hasGeoip() {
+        return geoip_ != null;
+    }
+
+    @Override
+    public boolean hasServerTime() {
+        return serverTime_ != null;
+    }
+
+    @Override
+    public boolean hasClientTime() {
+        return clientTime_ != null;
+    }
+
+    private void clearGeoip() {
+        geoip_ = null;
+    }
+
+    private void clearLocation() {
+        location_ = null;
+    }
+
+    private void clearServerTime() {
+        serverTime_ = null;
+    }
+
+    private void clearClientTime() {
+        clientTime_ = null;
+    }
+
+    private void clearBrowser() {
+        browser_ = null;
+    }
+
+    private void clearReferralParser() {
+        referralParser_ = null;
+    }
+
+    private void clearVisitor() {
+        visitor_ = null;
+    }
+
+    private void clearEvent() {
+        event_ = null;
+    }
+
+    private void clearNetwork() {
+        network_ = null;
+    }
+
+    private void clearSession() {
+        session_ = null;
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+            SiteSearchEvent, Builder> implements
+            SiteSearchEventOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasEvent() {
+            return instance.hasEvent();
+        }
+
+        @Override
+        public Event getEvent() {
+            return instance.getEvent();
+        }
+
+        public Builder setEvent(Event value) {
+            copyOnWrite();
+            instance.setEvent(value);
+            return this;
+        }
+
+        public Builder setEvent(
+                Event.Builder builderForValue) {
+            copyOnWrite();
+            instance.setEvent(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeEvent(Event value) {
+            copyOnWrite();
+            instance.mergeEvent(value);
+            return this;
+        }
+
+        public Builder clearEvent() { copyOnWrite();
+            instance.clearEvent();
+            return this;
+        }
+
+        @Override
+        public java.lang.String getAppId() {
+            return instance.getAppId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAppIdBytes() {
+            return instance.getAppIdBytes();
+        }
+
+        public Builder setAppId(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder clearAppId() { copyOnWrite();
+            instance.clearAppId();
+            return this;
+        }
+
+        public Builder setAppIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAppIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public long getStm() {
+            return instance.getStm();
+        }
+
+        public Builder setStm(long value) {
+            copyOnWrite();
+            instance.setStm(value);
+            return this;
+        }
+
+        public Builder clearStm() { copyOnWrite();
+            instance.clearStm();
+            return this;
+        }
+
+        @Override
+        public boolean hasSession() {
+            return instance.hasSession();
+        }
+
+        @Override
+        public Session getSession() {
+            return instance.getSession();
+        }
+
+        public Builder setSession(Session value) {
+            copyOnWrite();
+            instance.setSession(value);
+            return this;
+        }
+
+        public Builder setSession(
+                Session.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSession(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSession(Session value) {
+            copyOnWrite();
+            instance.mergeSession(value);
+            return this;
+        }
+
+        public Builder clearSession() { copyOnWrite();
+            instance.clearSession();
+            return this;
+        }
+
+        @Override
+        public boolean hasVisitor() {
+            return instance.hasVisitor();
+        }
+
+        @Override
+        public Visitor getVisitor() {
+            return instance.getVisitor();
+        }
+
+        public Builder setVisitor(Visitor value) {
+            copyOnWrite();
+            instance.setVisitor(value);
+            return this;
+        }
+
+        public Builder setVisitor(
+                Visitor.Builder builderForValue) {
+            copyOnWrite();
+            instance.setVisitor(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeVisitor(Visitor value) {
+            copyOnWrite();
+            instance.mergeVisitor(value);
+            return this;
+        }
+
+        public Builder clearVisitor() { copyOnWrite();
+            instance.clearVisitor();
+            return this;
+        }
+
+        @Override
+        public boolean hasNetwork() {
+            return instance.hasNetwork();
+        }
+
+        @Override
+        public Network getNetwork() {
+            return instance.getNetwork();
+        }
+
+        public Builder setNetwork(Network value) {
+            copyOnWrite();
+            instance.setNetwork(value);
+            return this;
+        }
+
+        public Builder setNetwork(
+                Network.Builder builderForValue) {
+            copyOnWrite();
+            instance.setNetwork(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeNetwork(Network value) {
+            copyOnWrite();
+            instance.mergeNetwork(value);
+            return this;
+        }
+
+        public Builder clearNetwork() { copyOnWrite();
+            instance.clearNetwork();
+            return this;
+        }
+
+        @Override
+        public java.lang.String getClientVersion() {
+            return instance.getClientVersion();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getClientVersionBytes() {
+            return instance.getClientVersionBytes();
+        }
+
+        public Builder setClientVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setClientVersion(value);
+            return this;
+        }
+
+        public Builder clearClientVersion() { copyOnWrite();
+            instance.clearClientVersion();
+            return this;
+        }
+
+        public Builder setClientVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setClientVersionBytes(value);
+            return this;
+        }
+
+        @Override
+        public java.lang.String getTrackingSdkVersion() {
+            return instance.getTrackingSdkVersion();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getTrackingSdkVersionBytes() {
+            return instance.getTrackingSdkVersionBytes();
+        }
+
+        public Builder setTrackingSdkVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setTrackingSdkVersion(value);
+            return this;
+        }
+
+        public Builder clearTrackingSdkVersion() { copyOnWrite();
+            instance.clearTrackingSdkVersion();
+            return this;
+        }
+
+        public Builder setTrackingSdkVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTrackingSdkVersionBytes(value);
+            return this;
+        }
+
+        @Override
+        public java.lang.String getSdkVersion() {
+            return instance.getSdkVersion();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getSdkVersionBytes() {
+            return instance.getSdkVersionBytes();
+        }
+
+        public Builder setSdkVersion(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSdkVersion(value);
+            return this;
+        }
+
+        public Builder clearSdkVersion() { copyOnWrite();
+            instance.clearSdkVersion();
+            return this;
+        }
+
+        public Builder setSdkVersionBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSdkVersionBytes(value);
+            return this;
+        }
+
+        @Override
+        public java.lang.String getSdkId() {
+            return instance.getSdkId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getSdkIdBytes() {
+            return instance.getSdkIdBytes();
+        }
+
+        public Builder setSdkId(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSdkId(value);
+            return this;
+        }
+
+        public Builder clearSdkId() { copyOnWrite();
+            instance.clearSdkId();
+            return this;
+        }
+
+        public Builder setSdkIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSdkIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public Location getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(Location value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(
+                Location.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeLocation(Location value) {
+            copyOnWrite();
+            instance.mergeLocation(value);
+            return this;
+        }
+
+        public Builder clearLocation() { copyOnWrite();
+            instance.clearLocation();
+            return this;
+        }
+
+        @Override
+        public boolean hasBrowser() {
+            return instance.hasBrowser();
+        }
+
+        @Override
+        public Browser getBrowser() {
+            return instance.getBrowser();
+        }
+
+        public Builder setBrowser(Browser value) {
+            copyOnWrite();
+            instance.setBrowser(value);
+            return this;
+        }
+
+        public Builder setBrowser(
+                Browser.Builder builderForValue) {
+            copyOnWrite();
+            instance.setBrowser(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBrowser(Browser value) {
+            copyOnWrite();
+            instance.mergeBrowser(value);
+            return this;
+        }
+
+        public Builder clearBrowser() { copyOnWrite();
+            instance.clearBrowser();
+            return this;
+        }
+
+        @Override
+        public boolean hasReferralParser() {
+            return instance.hasReferralParser();
+        }
+
+        @Override
+        public ReferralParser getReferralParser() {
+            return instance.getReferralParser();
+        }
+
+        public Builder setReferralParser(
+                ReferralParser value) {
+            copyOnWrite();
+            instance.setReferralParser(value);
+            return this;
+        }
+
+        public Builder setReferralParser(
+                ReferralParser.Builder builderForValue) {
+            copyOnWrite();
+            instance.setReferralParser(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeReferralParser(ReferralParser value) {
+            copyOnWrite();
+            instance.mergeReferralParser(value);
+            return this;
+        }
+
+        public Builder clearReferralParser() { copyOnWrite();
+            instance.clearReferralParser();
+            return this;
+        }
+
+        @Override
+        public boolean hasGeoip() {
+            return instance.hasGeoip();
+        }
+
+        @Override
+        public GeoIP getGeoip() {
+            return instance.getGeoip();
+        }
+
+        public Builder setGeoip(GeoIP value) {
+            copyOnWrite();
+            instance.setGeoip(value);
+            return this;
+        }
+
+        public Builder setGeoip(
+                GeoIP.Builder builderForValue) {
+            copyOnWrite();
+            instance.setGeoip(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeGeoip(GeoIP value) {
+            copyOnWrite();
+            instance.mergeGeoip(value);
+            return this;
+        }
+
+        public Builder clearGeoip() { copyOnWrite();
+            instance.clearGeoip();
+            return this;
+        }
+
+        @Override
+        public boolean hasServerTime() {
+            return instance.hasServerTime();
+        }
+
+        @Override
+        public Timestamp getServerTime() {
+            return instance.getServerTime();
+        }
+
+        public Builder setServerTime(Timestamp value) {
+            copyOnWrite();
+            instance.setServerTime(value);
+            return this;
+        }
+
+        public Builder setServerTime(
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setServerTime(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeServerTime(Timestamp value) {
+            copyOnWrite();
+            instance.mergeServerTime(value);
+            return this;
+        }
+
+        public Builder clearServerTime() { copyOnWrite();
+            instance.clearServerTime();
+            return this;
+        }
+
+        @Override
+        public boolean hasClientTime() {
+            return instance.hasClientTime();
+        }
+
+        @Override
+        public Timestamp getClientTime() {
+            return instance.getClientTime();
+        }
+
+        public Builder setClientTime(Timestamp value) {
+            copyOnWrite();
+            instance.setClientTime(value);
+            return this;
+        }
+
+        public Builder setClientTime(
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setClientTime(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeClientTime(Timestamp value) {
+            copyOnWrite();
+            instance.mergeClientTime(value);
+            return this;
+        }
+
+        public Builder clearClientTime() { copyOnWrite();
+            instance.clearClientTime();
+            return this;
+        }
+
+        @Override
+        public java.lang.String getUserAgent() {
+            return instance.getUserAgent();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getUserAgentBytes() {
+            return instance.getUserAgentBytes();
+        }
+
+        public Builder setUserAgent(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setUserAgent(value);
+            return this;
+        }
+
+        public Builder clearUserAgent() { copyOnWrite();
+            instance.clearUserAgent();
+            return this;
+        }
+
+        public Builder setUserAgentBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setUserAgentBytes(value);
+            return this;
+        }
+
+        @Override
+        public java.lang.String getSchemaName() {
+            return instance.getSchemaName();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getSchemaNameBytes() {
+            return instance.getSchemaNameBytes();
+        }
+
+        public Builder setSchemaName(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setSchemaName(value);
+            return this;
+        }
+
+        public Builder clearSchemaName() { copyOnWrite();
+            instance.clearSchemaName();
+            return this;
+        }
+
+        public Builder setSchemaNameBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSchemaNameBytes(value);
+            return this;
+        }
+    }
+
+    public interface EventOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        java.lang.String getAttr1();
+
+        com.google.protobuf.ByteString getAttr1Bytes();
+
+        java.lang.String getAttr2();
+
+        com.google.protobuf.ByteString getAttr2Bytes();
+
+        java.lang.String getAttr3();
+
+        com.google.protobuf.ByteString getAttr3Bytes();
+
+        java.lang.String getAttr4();
+
+        com.google.protobuf.ByteString getAttr4Bytes();
+
+        java.lang.String getAttr5();
+
+        com.google.protobuf.ByteString getAttr5Bytes();
+
+        java.lang.String getChannel();
+
+        com.google.protobuf.ByteString getChannelBytes();
+
+        long getCreatedAt();
+
+        java.lang.String getEventId();
+
+        com.google.protobuf.ByteString getEventIdBytes();
+
+        java.lang.String getEventName();
+
+        com.google.protobuf.ByteString getEventNameBytes();
+
+        java.lang.String getEventType();
+
+        com.google.protobuf.ByteString getEventTypeBytes();
+
+        java.lang.String getKeywords();
+
+        com.google.protobuf.ByteString getKeywordsBytes();
+
+        java.lang.String getOrder();
+
+        com.google.protobuf.ByteString getOrderBytes();
+
+        java.lang.String getParams();
+
+        com.google.protobuf.ByteString getParamsBytes();
+
+        java.lang.String getScreenName();
+
+        com.google.protobuf.ByteString getScreenNameBytes();
+
+        java.lang.String getSort();
+
+        com.google.protobuf.ByteString getSortBytes();
+
+        java.lang.String getTerminal();
+
+        com.google.protobuf.ByteString getTerminalBytes();
+
+        java.lang.String getUtmAgent();
+
+        com.google.protobuf.ByteString getUtmAgentBytes();
+
+        java.lang.String getUtmCampaign();
+
+        com.google.protobuf.ByteString getUtmCampaignBytes();
+
+        java.lang.String getUtmContent();
+
+        com.google.protobuf.ByteString getUtmContentBytes();
+
+        java.lang.String getUtmMedium();
+
+        com.google.protobuf.ByteString getUtmMediumBytes();
+
+        java.lang.String getUtmSource();
+
+        com.google.protobuf.ByteString getUtmSourceBytes();
+
+        java.lang.String getUtmTerm();
+
+        com.google.protobuf.ByteString getUtmTermBytes();
+
+        java.lang.String getViewId();
+
+        com.google.protobuf.ByteString getViewIdBytes();
+    }
+}

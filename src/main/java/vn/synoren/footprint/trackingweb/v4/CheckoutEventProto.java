@@ -1,0 +1,14 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+public final class CheckoutEventProto {
+  /**
+   * Private constructor, so this holder is never instantiated.
+   */
+  private CheckoutEventProto() {}
+  /**
+   * Registers nothing, because this file's messages declare no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,16 @@
+package vn.synoren.footprint.usersegment.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holder class with no instances; the private constructor blocks construction.
+ */
+public final class SubscriptionEventProto {
+  private SubscriptionEventProto() {}
+  /**
+   * Deliberately empty because this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,58 @@
+package vn.synoren.terra.core.android.pandora.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * When the JSON omits terraEnvironment, the default Production only applies if Gson builds the
+ * object through this constructor.
+ */
+data class TerraConfig(
+    @SerializedName("terraClientID")
+    @Expose
+    val terraClientId: String,
+
+    @SerializedName("terraEnvironment")
+    @Expose
+    val terraEnvironment: TerraEnv = TerraEnv.Production,
+
+    @SerializedName("defaultConfig")
+    @Expose
+    val defaultConfig: EncryptedPandora? = null
+) {
+    enum class TerraEnv {
+        @SerializedName("dev")
+        Develop,
+
+        @SerializedName("staging")
+        Stage,
+
+        @SerializedName("live")
+        Production;
+
+        companion object {
+            /**
+             * Any unknown or misspelled value falls back to Production rather than failing, so a
+             * typo targets the live service.
+             */
+            fun fromString(source: String): TerraEnv {
+                return when (source) {
+                    "dev" -> Develop
+                    "staging" -> Stage
+                    "live" -> Production
+                    else -> Production
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Chooses the config-service base URL from the environment, one host per enum value.
+ */
+val TerraConfig.terraUrl: String
+    get() = when (terraEnvironment) {
+        TerraConfig.TerraEnv.Develop -> "https://dev.config-service.example"
+        TerraConfig.TerraEnv.Stage -> "https://stag.config-service.example"
+        TerraConfig.TerraEnv.Production -> "https://config-service.example"
+    }

@@ -1,0 +1,9 @@
+package vn.synoren.terra.core.android.utils
+
+import android.util.Base64
+
+object Base64Utils {
+    fun encode(content: String): String {
+        return String(Base64.encode(content.toByteArray(Charsets.UTF_8), 2), Charsets.UTF_8)
+    }
+}

@@ -1,0 +1,5 @@
+package vn.synoren.terra.core.android.utils
+
+sealed class TerraError() : Throwable() {
+    class TerraAppNotInitialized(appName: String) : TerraError()
+}
