@@ -634,6 +634,10 @@ public final class NetworkRequestEvent extends GeneratedMessageLite<NetworkReque
         }
     }
 
+    public static NetworkRequestEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static com.google.protobuf.Parser<NetworkRequestEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -1392,6 +1396,10 @@ public final class NetworkRequestEvent extends GeneratedMessageLite<NetworkReque
                 default:
                     throw new UnsupportedOperationException();
             }
+        }
+
+        public static NetworkRequestEvent.Event getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         public static com.google.protobuf.Parser<NetworkRequestEvent.Event> parser() {

@@ -47,6 +47,9 @@ public  final class SiteSearchEvent extends
     }
     
   }
+  private void clearEvent() {
+    event_ = null;
+  }
 
   public static final int APP_ID_FIELD_NUMBER = 2;
   private String appId_;
@@ -174,6 +177,9 @@ public  final class SiteSearchEvent extends
     }
     
   }
+  private void clearSession() {
+    session_ = null;
+  }
 
   public static final int VISITOR_FIELD_NUMBER = 7;
   private vn.synoren.data.trackingmobile.rpc.Visitor visitor_;
@@ -202,6 +208,9 @@ public  final class SiteSearchEvent extends
       visitor_ = value;
     }
     
+  }
+  private void clearVisitor() {
+    visitor_ = null;
   }
 
   public static final int NETWORK_FIELD_NUMBER = 8;
@@ -232,6 +241,9 @@ public  final class SiteSearchEvent extends
     }
     
   }
+  private void clearNetwork() {
+    network_ = null;
+  }
 
   public static final int LOCATION_FIELD_NUMBER = 9;
   private vn.synoren.data.trackingmobile.rpc.Location location_;
@@ -260,6 +272,9 @@ public  final class SiteSearchEvent extends
       location_ = value;
     }
     
+  }
+  private void clearLocation() {
+    location_ = null;
   }
 
   public static final int BROWSER_FIELD_NUMBER = 10;
@@ -290,6 +305,9 @@ public  final class SiteSearchEvent extends
     }
     
   }
+  private void clearBrowser() {
+    browser_ = null;
+  }
 
   public static final int REFERRAL_PARSER_FIELD_NUMBER = 11;
   private vn.synoren.data.trackingmobile.rpc.ReferralParser referralParser_;
@@ -319,6 +337,9 @@ public  final class SiteSearchEvent extends
     }
     
   }
+  private void clearReferralParser() {
+    referralParser_ = null;
+  }
 
   public static final int GEOIP_FIELD_NUMBER = 12;
   private vn.synoren.data.trackingmobile.rpc.GeoIP geoip_;
@@ -347,6 +368,9 @@ public  final class SiteSearchEvent extends
       geoip_ = value;
     }
     
+  }
+  private void clearGeoip() {
+    geoip_ = null;
   }
 
   public static final int SERVER_TIME_FIELD_NUMBER = 13;

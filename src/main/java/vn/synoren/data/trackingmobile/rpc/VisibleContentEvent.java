@@ -1648,6 +1648,13 @@ public final class VisibleContentEvent extends
      * <code>Session session = 6;</code>
      */
     @Override
+    public boolean hasSession() {
+        return session_ != null;
+    }
+    /**
+     * <code>Session session = 6;</code>
+     */
+    @Override
     public Session getSession() {
         return session_ == null ? Session.getDefaultInstance() : session_;
     }
@@ -1686,6 +1693,13 @@ public final class VisibleContentEvent extends
      * <code>Visitor visitor = 7;</code>
      */
     @Override
+    public boolean hasVisitor() {
+        return visitor_ != null;
+    }
+    /**
+     * <code>Visitor visitor = 7;</code>
+     */
+    @Override
     public Visitor getVisitor() {
         return visitor_ == null ? Visitor.getDefaultInstance() : visitor_;
     }
@@ -1720,6 +1734,13 @@ public final class VisibleContentEvent extends
 
     public static final int NETWORK_FIELD_NUMBER = 8;
     private Network network_;
+    /**
+     * <code>Network network = 8;</code>
+     */
+    @Override
+    public boolean hasNetwork() {
+        return network_ != null;
+    }
     /**
      * <code>Network network = 8;</code>
      */

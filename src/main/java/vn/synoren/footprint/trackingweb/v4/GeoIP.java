@@ -169,6 +169,10 @@ public final class GeoIP extends
     }
   }
 
+  private void clearLocation() {
+    location_ = null;
+  }
+
   @Override
   public boolean hasLocation() {
     return location_ != null;

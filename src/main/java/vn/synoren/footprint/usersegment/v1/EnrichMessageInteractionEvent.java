@@ -1,5 +1,7 @@
 package vn.synoren.footprint.usersegment.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class EnrichMessageInteractionEvent extends GeneratedMessageLite<
     EnrichMessageInteractionEvent, EnrichMessageInteractionEvent.Builder> implements
     // @@protoc_insertion_point(message_implements:vn.synoren.footprint.usersegment.v1.EnrichMessageInteractionEvent)

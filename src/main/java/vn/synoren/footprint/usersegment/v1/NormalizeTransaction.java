@@ -1,5 +1,7 @@
 package vn.synoren.footprint.usersegment.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class NormalizeTransaction extends
     GeneratedMessageLite<NormalizeTransaction, NormalizeTransaction.Builder> implements
     // @@protoc_insertion_point(message_implements:vn.synoren.footprint.usersegment.v1.NormalizeTransaction)

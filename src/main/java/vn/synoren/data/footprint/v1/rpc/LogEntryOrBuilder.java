@@ -1,0 +1,50 @@
+package vn.synoren.data.footprint.v1.rpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+import java.util.Map;
+
+public interface LogEntryOrBuilder extends MessageLiteOrBuilder {
+    String getInsertId();
+
+    ByteString getInsertIdBytes();
+
+    LogSeverity getLogSeverity();
+
+    int getLogSeverityValue();
+
+    ByteString getPayload();
+
+    String getServiceName();
+
+    ByteString getServiceNameBytes();
+
+    int getVersion();
+
+    Map<String, String> getLabelMap();
+
+    int getLabelCount();
+
+    boolean containsLabel(String str);
+
+    @Deprecated
+    Map<String, String> getLabel();
+
+    String getLabelOrDefault(String str, String str2);
+
+    String getLabelOrThrow(String str);
+
+    boolean hasSchemaVersionInfo();
+
+    SchemaVersionInfo getSchemaVersionInfo();
+
+    boolean hasReceiveTimestamp();
+
+    Timestamp getReceiveTimestamp();
+
+    boolean hasTimestamp();
+
+    Timestamp getTimestamp();
+}

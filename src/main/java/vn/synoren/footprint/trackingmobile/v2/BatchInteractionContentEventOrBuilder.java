@@ -1,0 +1,78 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.Timestamp;
+
+public interface BatchInteractionContentEventOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<BatchInteractionContentEvent.Event> getEventList();
+
+  int getEventCount();
+
+  BatchInteractionContentEvent.Event getEvent(int index);
+
+  String getAppId();
+
+  com.google.protobuf.ByteString getAppIdBytes();
+
+  long getStm();
+
+  boolean hasSession();
+
+  Session getSession();
+
+  boolean hasVisitor();
+
+  Visitor getVisitor();
+
+  boolean hasNetwork();
+
+  Network getNetwork();
+
+  String getClientVersion();
+
+  com.google.protobuf.ByteString getClientVersionBytes();
+
+  String getTrackingSdkVersion();
+
+  com.google.protobuf.ByteString getTrackingSdkVersionBytes();
+
+  String getSdkVersion();
+
+  com.google.protobuf.ByteString getSdkVersionBytes();
+
+  String getSdkId();
+
+  com.google.protobuf.ByteString getSdkIdBytes();
+
+  boolean hasLocation();
+
+  Location getLocation();
+
+  boolean hasBrowser();
+
+  Browser getBrowser();
+
+  boolean hasReferralParser();
+
+  ReferralParser getReferralParser();
+
+  boolean hasGeoip();
+
+  GeoIP getGeoip();
+
+  boolean hasServerTime();
+
+  Timestamp getServerTime();
+
+  boolean hasClientTime();
+
+  Timestamp getClientTime();
+
+  String getUserAgent();
+
+  com.google.protobuf.ByteString getUserAgentBytes();
+
+  String getSchemaName();
+
+  com.google.protobuf.ByteString getSchemaNameBytes();
+}

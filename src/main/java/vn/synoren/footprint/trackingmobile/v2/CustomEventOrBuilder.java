@@ -1,0 +1,77 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.Timestamp;
+
+public interface CustomEventOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:vn.synoren.footprint.trackingmobile.v2.CustomEvent)
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getAppId();
+
+  com.google.protobuf.ByteString getAppIdBytes();
+
+  long getStm();
+
+  boolean hasSession();
+
+  Session getSession();
+
+  boolean hasVisitor();
+
+  Visitor getVisitor();
+
+  boolean hasNetwork();
+
+  Network getNetwork();
+
+  boolean hasEvent();
+
+  CustomEvent.Event getEvent();
+
+  java.lang.String getClientVersion();
+
+  com.google.protobuf.ByteString getClientVersionBytes();
+
+  java.lang.String getTrackingSdkVersion();
+
+  com.google.protobuf.ByteString getTrackingSdkVersionBytes();
+
+  java.lang.String getSdkVersion();
+
+  com.google.protobuf.ByteString getSdkVersionBytes();
+
+  java.lang.String getSdkId();
+
+  com.google.protobuf.ByteString getSdkIdBytes();
+
+  boolean hasLocation();
+
+  Location getLocation();
+
+  boolean hasBrowser();
+
+  Browser getBrowser();
+
+  boolean hasReferralParser();
+
+  ReferralParser getReferralParser();
+
+  boolean hasGeoip();
+
+  GeoIP getGeoip();
+
+  boolean hasServerTime();
+
+  Timestamp getServerTime();
+
+  boolean hasClientTime();
+
+  Timestamp getClientTime();
+
+  java.lang.String getUserAgent();
+
+  com.google.protobuf.ByteString getUserAgentBytes();
+
+  java.lang.String getSchemaName();
+
+  com.google.protobuf.ByteString getSchemaNameBytes();
+}

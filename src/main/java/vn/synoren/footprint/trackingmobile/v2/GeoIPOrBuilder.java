@@ -1,0 +1,30 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GeoIPOrBuilder extends MessageLiteOrBuilder {
+  String getCountryName();
+
+  ByteString getCountryNameBytes();
+
+  String getIp();
+
+  ByteString getIpBytes();
+
+  float getLatitude();
+
+  float getLongitude();
+
+  String getTimezone();
+
+  ByteString getTimezoneBytes();
+
+  Location getLocation();
+
+  boolean hasLocation();
+
+  String getCityName();
+
+  ByteString getCityNameBytes();
+}

@@ -1,0 +1,64 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+public interface BatchInteractionContentEventOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<vn.synoren.footprint.trackingweb.v4.BatchInteractionContentEvent.Event> getEventList();
+
+  int getEventCount();
+
+  vn.synoren.footprint.trackingweb.v4.BatchInteractionContentEvent.Event getEvent(int index);
+
+  boolean hasSession();
+
+  vn.synoren.footprint.trackingweb.v4.Session getSession();
+
+  boolean hasVisitor();
+
+  vn.synoren.footprint.trackingweb.v4.Visitor getVisitor();
+
+  java.lang.String getAppId();
+
+  com.google.protobuf.ByteString getAppIdBytes();
+
+  long getStm();
+
+  java.lang.String getClientCookies();
+
+  com.google.protobuf.ByteString getClientCookiesBytes();
+
+  java.lang.String getTrackingSdkVersion();
+
+  com.google.protobuf.ByteString getTrackingSdkVersionBytes();
+
+  boolean hasLocation();
+
+  vn.synoren.footprint.trackingweb.v4.Location getLocation();
+
+  boolean hasBrowser();
+
+  vn.synoren.footprint.trackingweb.v4.Browser getBrowser();
+
+  boolean hasReferralParser();
+
+  vn.synoren.footprint.trackingweb.v4.ReferralParser getReferralParser();
+
+  boolean hasGeoip();
+
+  vn.synoren.footprint.trackingweb.v4.GeoIP getGeoip();
+
+  boolean hasServerTime();
+
+  com.google.protobuf.Timestamp getServerTime();
+
+  boolean hasClientTime();
+
+  com.google.protobuf.Timestamp getClientTime();
+
+  java.lang.String getUserAgent();
+
+  com.google.protobuf.ByteString getUserAgentBytes();
+
+  java.lang.String getSchemaName();
+
+  com.google.protobuf.ByteString getSchemaNameBytes();
+}
