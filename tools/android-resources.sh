@@ -10,6 +10,7 @@ AAPT2=${AAPT2:-aapt2}
 FRAMEWORK=${FRAMEWORK:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST="$BASEDIR/src/main/AndroidManifest.xml"
 RES="$BASEDIR/src/main/res"
+ASSETS="$BASEDIR/src/main/assets"
 rm -rf "$AAR_DIR/x" "$AAR_DIR/flat" "$R_DIR"
 mkdir -p "$AAR_DIR/x" "$AAR_DIR/flat" "$R_DIR" "$CLASSES" "$TEST_CLASSES"
 with_res=0
@@ -52,10 +53,13 @@ OWN_PACKAGE=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -n 1)
 MERGED_PACKAGE=vn.synoren.aapt
 given=$(grep -rl --include=R.java -E 'static final int [A-Za-z0-9_]+ *= *[0-9]' src/main/java)
 "$AAPT2" compile --dir "$RES" -o "$AAR_DIR/flat/own.zip"
+assets=()   # the project's assets go into the resource apk, where AssetManager finds them
+if [ -d "$ASSETS" ]; then assets=(-A "$ASSETS"); fi
 # stable ids from every given R class (all entries: aapt2 reserves the ids of undefined names)
 awk -v PKG="$OWN_PACKAGE" -f "$BASEDIR/tools/stable-ids.awk" $given | sort -u > "$AAR_DIR/stable-ids.txt"
 "$AAPT2" link -o "$RES_APK" \
   --manifest "$MANIFEST" -I "$FRAMEWORK" --auto-add-overlay \
+  "${assets[@]}" \
   "${overlays[@]}" -R "$AAR_DIR/flat/own.zip" \
   --stable-ids "$AAR_DIR/stable-ids.txt" --emit-ids "$AAR_DIR/emitted-ids.txt" \
   --java "$R_DIR" --custom-package "$MERGED_PACKAGE" \

@@ -4845,25 +4845,25 @@ public class TrackerFlutter {
         stream.write(129);
         // Only the enum's index is sent, never its name, so renaming a constant is harmless but
         // reordering constants is not.
-        writeValue(stream, value == null ? null : ((FlutterAlertType) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterAlertType) value).index);
       } else         if (value instanceof FlutterStatus) {
         stream.write(130);
-        writeValue(stream, value == null ? null : ((FlutterStatus) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterStatus) value).index);
       } else         if (value instanceof FlutterCartEventName) {
         stream.write(131);
-        writeValue(stream, value == null ? null : ((FlutterCartEventName) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterCartEventName) value).index);
       } else         if (value instanceof FlutterPaymentMethod) {
         stream.write(132);
-        writeValue(stream, value == null ? null : ((FlutterPaymentMethod) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterPaymentMethod) value).index);
       } else         if (value instanceof FlutterErrorSource) {
         stream.write(133);
-        writeValue(stream, value == null ? null : ((FlutterErrorSource) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterErrorSource) value).index);
       } else         if (value instanceof FlutterInteraction) {
         stream.write(134);
-        writeValue(stream, value == null ? null : ((FlutterInteraction) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterInteraction) value).index);
       } else         if (value instanceof FlutterScreenEventName) {
         stream.write(135);
-        writeValue(stream, value == null ? null : ((FlutterScreenEventName) value).index);
+        writeValue(stream, value == null ? null : (long) ((FlutterScreenEventName) value).index);
       } else         if (value instanceof CommonResult) {
         stream.write(136);
         writeValue(stream, ((CommonResult) value).toList());

@@ -44,11 +44,10 @@ class TrackerFlutterPlugin : FlutterPlugin, TrackerFlutter.FlutterTrackerApi {
     override fun setUserInfo(
         appName: String,
         userId: String,
-        phoneNumber: String?
+        phoneNumber: String
     ) {
         try {
-            // The user ID is set before the phone number. A null phoneNumber is passed through
-            // unchanged.
+            // The user ID is set before the phone number.
             val tracker = TerraTracker.getInstance(TerraApp.getInstance(appName))
             tracker.setUserId(userId)
             tracker.setPhoneNumber(phoneNumber)
@@ -177,7 +176,7 @@ class TrackerFlutterPlugin : FlutterPlugin, TrackerFlutter.FlutterTrackerApi {
     override fun getCurrentTime(appName: String): Long {
         return try {
             val tracker = TerraTracker.getInstance(TerraApp.getInstance(appName))
-            tracker.getCurrentTime()
+            tracker.currentTime
         } catch (error: Throwable) {
             // If the app or tracker can't be resolved, the device clock in epoch milliseconds is
             // returned instead, so callers always get a timestamp.

@@ -10,7 +10,7 @@ class ApolloFlutterPlugin : FlutterPlugin, ApolloFlutter.FlutterApolloApi {
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        ApolloFlutter.FlutterApolloApi.setUp(binding.binaryMessenger, this)
+        ApolloFlutter.FlutterApolloApi.setUp(binding.binaryMessenger, null)
     }
 
     /**

@@ -15,10 +15,10 @@ object ApolloAvatarViewBinding {
     @JvmStatic
     fun setAvatarUrl(imageView: ApolloAvatarView, url: String?, defaultAvatar: Drawable?) {
         // The default avatar is always set, even to null, before any URL load.
-        imageView.setDefaultAvatar(defaultAvatar)
+        imageView.defaultAvatar = defaultAvatar
         // A null or empty URL leaves the current image untouched.
         if (!url.isNullOrEmpty()) {
-            imageView.setImageUrl(url)
+            imageView.imageUrl = url
         }
     }
 
@@ -26,7 +26,7 @@ object ApolloAvatarViewBinding {
     @JvmStatic
     fun setRewardUrl(imageView: ApolloAvatarView, url: String?) {
         if (!url.isNullOrEmpty()) {
-            imageView.setRewardUrl(url)
+            imageView.rewardUrl = url
         }
     }
 
@@ -34,7 +34,7 @@ object ApolloAvatarViewBinding {
     @JvmStatic
     fun setShowReward(imageView: ApolloAvatarView, showReward: Boolean?) {
         // Null counts as false, so the reward is hidden unless explicitly true.
-        imageView.setShowReward(showReward == true)
+        imageView.showReward = showReward == true
     }
 
     @BindingAdapter("srcCompat")

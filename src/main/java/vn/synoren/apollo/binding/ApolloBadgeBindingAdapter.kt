@@ -10,7 +10,7 @@ object ApolloBadgeBindingAdapter {
     fun setBadge(view: ApolloBadgeView, bdCount: Int?) {
         // A null count leaves the badge at its current value.
         bdCount?.let {
-            view.setBadgeCount(it)
+            view.badgeCount = it
         }
     }
 }

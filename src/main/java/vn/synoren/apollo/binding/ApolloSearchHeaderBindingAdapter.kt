@@ -25,8 +25,8 @@ object ApolloSearchHeaderBindingAdapter {
     @JvmStatic
     @BindingAdapter("badgesCount", "badgesVisible", requireAll = false)
     fun setBadges(view: ApolloSearchHeader, badgesCount: List<Int>, badgesVisible: List<Boolean>) {
-        view.setBadgesCount(badgesCount)
-        view.setBadgesVisible(badgesVisible)
+        view.badgesCount = badgesCount
+        view.badgesVisible = badgesVisible
     }
 
     object SearchViewBindingAdapters {

@@ -2,6 +2,7 @@ package vn.synoren.apollo.config
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -61,13 +62,13 @@ data class ApolloColorThemeConfig(
      * field must change in both places together, or each value lands in the wrong slot.
      */
     constructor(parcel: Parcel) : this(
-        primaryColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        secondaryColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        errorColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        pendingColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        successColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        linkColor = ApolloColorPaletteConfig.createFromParcel(parcel),
-        neutralColor = ApolloNeutralColorConfig.createFromParcel(parcel)
+        primaryColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        secondaryColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        errorColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        pendingColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        successColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        linkColor = parcelableCreator<ApolloColorPaletteConfig>().createFromParcel(parcel),
+        neutralColor = parcelableCreator<ApolloNeutralColorConfig>().createFromParcel(parcel)
     )
 
     override fun describeContents(): Int {

@@ -74,7 +74,7 @@ fun ImageView.setRoundImageWithProgress(
         .diskCacheStrategy(diskCacheStrategy)
         .listener(object : RequestListener<Drawable> {
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
                 target: Target<Drawable>,
                 dataSource: DataSource,
@@ -86,7 +86,7 @@ fun ImageView.setRoundImageWithProgress(
 
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {

@@ -17,11 +17,11 @@ object TerraApollo : BaseTerraServiceManager<ApolloTheme>() {
         // leaves no theme and no bus subscribers behind.
         val apolloConfig = config.toApolloConfiguration()
 
-        // The app name is passed as appId, which ties each theme to one TerraApp.
+        // The app name is passed as appName, which ties each theme to one TerraApp.
         val apolloTheme = ApolloTheme.createInstance(
-            appId = terraApp.appName,
-            apolloThemeConfig = apolloConfig.data.apolloColorTheme,
-            apolloDarkThemeConfig = apolloConfig.data.apolloDarkColorTheme
+            appName = terraApp.appName,
+            apolloColor = apolloConfig.data.apolloColorTheme,
+            apolloDarkColor = apolloConfig.data.apolloDarkColorTheme
         )
 
         // Subscribers are registered only after the theme exists, because their handlers read from

@@ -18,13 +18,13 @@ internal class TerraApolloBus(
      * Any exception thrown by getConfig is caught by result and returned as a failure instead of
      * escaping to the bus.
      */
-    private val gettingThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig> {
+    private val gettingThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ApolloColorThemeConfig, Throwable> {
             return result { apolloTheme.getConfig() }
         }
     }
 
-    private val gettingDarkThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig> {
+    private val gettingDarkThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ApolloColorThemeConfig, Throwable> {
             // A null dark config is reported as a failure rather than a success with no data, so
             // callers can tell it apart.
@@ -37,22 +37,21 @@ internal class TerraApolloBus(
     }
 
     fun registerSubscribers() {
-        // isOneTime is set, so this subscriber answers a single request; a later request on the
-        // same event gets no reply from it.
+        // External events are allowed, so the Apollo kit can ask from another bus.
         terraBus.subscribe(
-            event = "APOLLO_GET_THEME_CONFIG",
+            eventName = "APOLLO_GET_THEME_CONFIG",
             subscriber = gettingThemeConfigSubscriber,
-            options = SubscriberOptions(isOneTime = true)
+            options = SubscriberOptions(true)
         )
     }
 
     fun registerDarkConfigSubscribers() {
-        // Also one-time, and registered separately so the dark lookup can fail without affecting
-        // the light config subscription.
+        // Registered separately so the dark lookup can fail without affecting the light config
+        // subscription.
         terraBus.subscribe(
-            event = "APOLLO_GET_DARK_THEME_CONFIG",
+            eventName = "APOLLO_GET_DARK_THEME_CONFIG",
             subscriber = gettingDarkThemeConfigSubscriber,
-            options = SubscriberOptions(isOneTime = true)
+            options = SubscriberOptions(true)
         )
     }
 }

@@ -16,3 +16,6 @@ internal fun Int.validResource(block: () -> Unit) {
 internal fun Int.validResource(): Boolean {
     return this != ApolloConstants.UNDEFINED_RESOURCE
 }
+
+@JvmName("isValidResource")
+internal fun validResource(resource: Int): Boolean = resource.validResource()

@@ -19,8 +19,8 @@ object ViewUtils {
         return ApolloHeaderIcon(context).apply {
             this.badgeVisible = badgeVisible ?: false
             this.badgeCount = badgeCount ?: 0
-            setImageDrawable(icon)
-            imageTint = iconTintColor ?: appTheme.neutralColor.primaryTextColor
+            imageDrawable = icon
+            setImageTint(iconTintColor ?: appTheme.neutralColor.primaryTextColor)
         }
     }
 }

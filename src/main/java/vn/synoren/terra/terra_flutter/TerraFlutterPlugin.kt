@@ -60,7 +60,7 @@ class TerraFlutterPlugin: FlutterPlugin, TerraFlutter.FlutterTerraApi, ActivityA
         TerraApp.initializeApp(
           application = activity!!.application,
           appName = request.appName!!,
-          config = request.terraConfig!!.toTerraConfig()
+          terraConfig = request.terraConfig!!.toTerraConfig()
         )
       }
 

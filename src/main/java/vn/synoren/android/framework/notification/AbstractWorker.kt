@@ -74,15 +74,14 @@ abstract class AbstractWorker(private val context: Context, private val params: 
 
     override suspend fun doWork(): Result {
         return try {
-            notify(
-                context,
-                messageId = getMessageId(params.inputData),
-                isDefault = isDefault(),
-                intent = getIntent(params.inputData),
+            context.notify(
+                notificationId = getMessageId(params.inputData),
+                forceDefaultChannel = isDefault(),
+                pendingIntent = getIntent(params.inputData),
                 smallIcon = smallIcon,
                 largeIcon = largeIcon,
                 data = params.inputData,
-                urlGetter = getLargeIconUrl(params.inputData.keyValueMap),
+                largeIconUrl = getLargeIconUrl(params.inputData.keyValueMap),
                 color = color
             )
 

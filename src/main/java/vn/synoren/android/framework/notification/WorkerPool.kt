@@ -15,7 +15,7 @@ class WorkerPool {
         }
 
         fun registerWithPool(channel: String, worker: Class<out AbstractWorker>) {
-            Logger.instance.debug("Register a worker with channel $channel")
+            Logger.getInstance().debug("Register a worker with channel $channel")
             // Registering the same channel again replaces the earlier worker.
             workers[channel] = worker
         }

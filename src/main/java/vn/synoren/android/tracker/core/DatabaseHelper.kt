@@ -40,7 +40,7 @@ class DatabaseHelper(private val eventDao: EventDao) {
         return eventDao.getTotalEvent()
     }
 
-    fun getEvents(limit: Int): MutableList<Event> {
+    fun getEvents(limit: Int): List<Event> {
         return eventDao.getEvents(limit)
     }
 }

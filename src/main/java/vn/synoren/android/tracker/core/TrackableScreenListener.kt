@@ -41,7 +41,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             if (activity is PageLoadingTimeTrackableScreen) {
                 ScreenLoadingTimeManager.setStartingTimeForScreen(activity)
                 if (activity.shouldAutoTrackLoadingTime()) {
-                    val contentLayout: View = activity.findViewById(android.R.id.content)
+                    val contentLayout: View = activity.findViewById<View>(android.R.id.content)!!
                     startAutoTrackPageLoadingTime(activity, contentLayout)
                 }
             }
@@ -133,10 +133,10 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
     }
 
     fun onNewIntent(activity: Activity, intent: Intent?) {
-        tracker.adsParamsManager.setAdsParams(intent)
+        tracker.getAdsParamsManager().setAdsParams(intent)
         // Read after setAdsParams so the flag matches the intent just applied; switchScreen
         // consumes it once.
-        this.hasAdsParams = tracker.adsParamsManager.hasAdsParams
+        this.hasAdsParams = tracker.getAdsParamsManager().hasAdsParams
         // Treated as a fresh arrival, so the ON_RESUME same-screen check is skipped and the screen
         // is tracked again with the new ads parameters.
         if (shouldTrackActivity(activity, Lifecycle.Event.ON_CREATE)) {
@@ -154,7 +154,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
                     }
                     // Screens owned by another app identifier are ignored so each tracker instance
                     // only records its own screens.
-                    return activity.appIdentifier == tracker.appName
+                    return activity.appIdentifier == tracker.getAppName()
                 } else {
                     // A trackable activity without AppIdentifier is a setup error and crashes
                     // rather than being tracked silently.
@@ -178,7 +178,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
                     // counted as a new screen view.
                     val isResumingFromBackground = event == Lifecycle.Event.ON_RESUME && appLifeCycleObserver.isAppResumingFromBackground
                     val isBecomingRecentFragment = event == Lifecycle.Event.ON_RESUME && currentScreen != null && currentScreen?.screenName()?.value == fragment.screenName().value
-                    return !isResumingFromBackground && !isBecomingRecentFragment && ownerAppIdentifier.appIdentifier == tracker.appName
+                    return !isResumingFromBackground && !isBecomingRecentFragment && ownerAppIdentifier.appIdentifier == tracker.getAppName()
                 } else {
                     throw RuntimeException("fragment [$fragment] or hostActivity [${fragment.activity}] should implement interface [vn.synoren.android.core.util.instancesmanager.AppIdentifier] to recognize its events.")
                 }
@@ -217,7 +217,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
         }
 
         // copy [newTrackableScreen] to a new instance
-        val copiedTrackableScreen = newTrackableScreen.copy()
+        val copiedTrackableScreen = copy(newTrackableScreen)
         this@TrackableScreenListener.currentScreen = copiedTrackableScreen
 
         // An explicit referrer on the new screen overrides the name of the screen just left;
@@ -253,10 +253,10 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             skuId = trackableScreen.skuId(),
             skuName = trackableScreen.skuName(),
             contentType = trackableScreen.contentType(),
-            navigationStartTime = navigationStartTime,
+            navigationStart = navigationStartTime,
             sdkVersion = trackableScreen.sdkVersion(),
             sdkId = trackableScreen.sdkId(),
-            eventName = eventName
+            screenViewEventName = eventName
         )
 
         // Only enter events from switchScreen carry a start time; the re-sent enter event in
@@ -309,7 +309,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
         // new session to.
         if (tracker.shouldStartNewSession(now) && currentScreen != null) {
             tracker.startNewSessionIfNeeded(now, true)
-            tracker.adsParamsManager.resetAdsParams()
+            tracker.getAdsParamsManager().resetAdsParams()
             tracker.resetCurrentViewId()
 
             currentScreen?.let { currentScreen ->

@@ -29,7 +29,7 @@ class Tracker {
     private val appVersionName by lazy {
         try {
             config.app.packageManager.getPackageInfo(config.app.packageName, 0)
-                .versionName
+                .versionName ?: "unknown"
         } catch (e: PackageManager.NameNotFoundException) {
             "unknown"
         }
@@ -61,11 +61,11 @@ class Tracker {
 
         return AutoParams(
             appId = config.appId,
-            platform = "2.0.0",
-            appVsn = appVersionName,
-            trackerVsn = trackerVersion,
-            app = sdkId ?: "",
-            pageId = sdkVersion ?: "",
+            schemaVer = "2.0.0",
+            clientVersion = appVersionName,
+            trackingSdkVersion = trackerVersion,
+            sdkId = sdkId ?: "",
+            sdkVersion = sdkVersion ?: "",
             viewId = currentViewId,
             terminal = client.getTerminal(),
             session = client.getSessionBuilder(timestamp).toSessionData(),
@@ -116,7 +116,7 @@ class Tracker {
     }
 
     fun setPhoneNumber(value: String) {
-        client.setPhoneNumber(value)
+        client.phoneNumber = value
     }
 
     fun setTerminal(terminal: String) {
@@ -134,23 +134,23 @@ class Tracker {
     }
 
     fun setVisitorExtra1(extra1: String?) {
-        client.setVisitorExtra1(extra1)
+        client.visitorExtra1 = extra1
     }
 
     fun setVisitorExtra2(extra2: String?) {
-        client.setVisitorExtra2(extra2)
+        client.visitorExtra2 = extra2
     }
 
     fun setVisitorExtra3(extra3: String?) {
-        client.setVisitorExtra3(extra3)
+        client.visitorExtra3 = extra3
     }
 
     fun setVisitorExtra4(extra4: String?) {
-        client.setVisitorExtra4(extra4)
+        client.visitorExtra4 = extra4
     }
 
     fun setVisitorExtra5(extra5: String?) {
-        client.setVisitorExtra5(extra5)
+        client.visitorExtra5 = extra5
     }
 
     /**

@@ -41,7 +41,7 @@ import vn.synoren.data.trackingmobile.rpc.Visitor
 import kotlin.math.abs
 
 @Singleton
-class TrackerClient @Inject constructor(
+internal class TrackerClient @Inject constructor(
     private val context: Context,
     private val api: TrackerApi,
     private val eventDao: EventDao,
@@ -72,10 +72,10 @@ class TrackerClient @Inject constructor(
      */
     private val screenResolution by lazy {
         val currentOrientation = context.resources.configuration.orientation
-        // The pair destructures as (width, height) despite the names, so portrait yields
-        // "widthxheight" and any other orientation "heightxwidth". For example, bounds of 1080 by
-        // 2400 give "1080x2400" in portrait and "2400x1080" otherwise.
-        val (height, width) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        // Portrait yields "heightxwidth" and any other orientation "widthxheight", so the value is
+        // the same in both. For example, bounds of 1080 by 2400 in portrait and 2400 by 1080
+        // otherwise both give "2400x1080".
+        val (width, height) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager ?: return@lazy ""
             val maxMetrics = windowManager.maximumWindowMetrics ?: return@lazy ""
             val bounds = maxMetrics.bounds ?: return@lazy ""
@@ -114,12 +114,12 @@ class TrackerClient @Inject constructor(
         sessionCreatedAt = currentTime
         lastEventTime = currentTime
         // Persisted so a process restart resumes the same session until the day changes.
-        preferenceHelper.sessionData = SessionData(sessionId, lastEventTime)
+        preferenceHelper.setSessionData(SessionData(sessionId, lastEventTime))
         return sessionId
     }
 
     init {
-        val sessionData = preferenceHelper.sessionData
+        val sessionData = preferenceHelper.getSessionData()
         val currentTime = TimeUtil.getTimeNow()
         // This must be set before shouldStartNewSession runs, because that check reads it. A
         // missing session defaults to 0.
@@ -141,7 +141,7 @@ class TrackerClient @Inject constructor(
     }
 
     private fun getClientId(): String {
-        return preferenceHelper.clientId
+        return preferenceHelper.getClientId()
     }
 
     //For Session
@@ -191,7 +191,7 @@ class TrackerClient @Inject constructor(
         return Network.newBuilder()
             .setNetworkType(getNetworkType())
             .setPhoneNumber(phoneNumber)
-            .setCarrierName(deviceInfo.getCarrier())
+            .setCarrierName(deviceInfo.carrier.orEmpty())
     }
 
     /** Create new session object
@@ -204,11 +204,11 @@ class TrackerClient @Inject constructor(
             .setId(sessionId)
             .setLastActiveAt((time / 1000).toInt())
             .setOffset(getTimezoneOffset())
-            .setPlatform(deviceInfo.getPlatform())
-            .setOsVer(deviceInfo.getOsVer().toString())
-            .setBranchName(deviceInfo.getBrand())
-            .setModelName(deviceInfo.getModel())
-            .setManufacturerName(deviceInfo.getManufacturer())
+            .setPlatform(deviceInfo.platform)
+            .setOsVer(deviceInfo.osVer.toString())
+            .setBranchName(deviceInfo.brand)
+            .setModelName(deviceInfo.model)
+            .setManufacturerName(deviceInfo.manufacturer.orEmpty())
             .setRes(screenResolution)
             .setDs(getDisplaySize())
             .setTz(TimeZone.getDefault().id)
@@ -216,13 +216,13 @@ class TrackerClient @Inject constructor(
     }
 
     fun getTerminal(): String {
-        return preferenceHelper.terminal
+        return preferenceHelper.getTerminal()
     }
 
     fun getVisitorBuilder(): Visitor.Builder {
         val visitorBuilder = Visitor.newBuilder()
-            .setUserId(preferenceHelper.userId)
-            .setClientId(preferenceHelper.clientId)
+            .setUserId(preferenceHelper.getUserId())
+            .setClientId(preferenceHelper.getClientId())
 
         visitorExtra1?.let { visitorBuilder.setExtra1(it) }
         visitorExtra2?.let { visitorBuilder.setExtra2(it) }
@@ -255,12 +255,12 @@ class TrackerClient @Inject constructor(
                         monitorController?.recordEvent(
                             DropEvents(
                                 count = MAX_LIMIT_DROP_EVENTS,
-                                startGmt = firstEvent.timestamp,
-                                endGmt = lastEvent.timestamp,
-                                startSign = firstEvent.eventId,
-                                endSign = lastEvent.eventId,
-                                totalEvents = totalEvents,
-                                firstDrop = true
+                                startAt = firstEvent.timestamp,
+                                endAt = lastEvent.timestamp,
+                                startId = firstEvent.eventId,
+                                endId = lastEvent.eventId,
+                                eventsInDb = totalEvents,
+                                success = true
                             )
                         )
                     }
@@ -282,12 +282,12 @@ class TrackerClient @Inject constructor(
     }
 
     fun setTerminal(terminal: String) {
-        preferenceHelper.terminal = terminal
+        preferenceHelper.setTerminal(terminal)
     }
 
     fun setUserId(userId: String?) {
         // Null is stored as an empty string.
-        preferenceHelper.userId = userId ?: "";
+        preferenceHelper.setUserId(userId ?: "");
     }
 
     fun startNewSessionIfNeeded(timestamp: Long, force: Boolean = false): Boolean {
@@ -328,7 +328,7 @@ class TrackerClient @Inject constructor(
                     eventId = rawEvent.eventId,
                     eventName = rawEvent.eventName,
                     success = false,
-                    errorLog = e.stackTraceToString()
+                    result = e.stackTraceToString()
                 )
             )
             LogUtil.e("[$coroutineContext]addEventToDatabase", e)

@@ -49,7 +49,7 @@ class TrackingImpl : TrackingInterface {
             impl.screenListener?.refreshSessionIfNeeded() ?: run {
                 val timestamp = TimeUtil.getTimeNow()
                 if (impl.tracker.shouldStartNewSession(timestamp)) {
-                    impl.tracker.startNewSessionIfNeeded(timestamp, forceStartNewSession = true)
+                    impl.tracker.startNewSessionIfNeeded(timestamp, force = true)
                     impl.tracker.getAdsParamsManager().resetAdsParams()
                     impl.tracker.resetCurrentViewId()
                 }
@@ -214,7 +214,7 @@ class TrackingImpl : TrackingInterface {
         screenListener?.refreshSessionIfNeeded() ?: run {
             val timestamp = TimeUtil.getTimeNow()
             if (tracker.shouldStartNewSession(timestamp)) {
-                tracker.startNewSessionIfNeeded(timestamp, forceStartNewSession = true)
+                tracker.startNewSessionIfNeeded(timestamp, force = true)
                 tracker.getAdsParamsManager().resetAdsParams()
                 tracker.resetCurrentViewId()
             }

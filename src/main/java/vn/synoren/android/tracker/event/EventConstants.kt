@@ -5,11 +5,11 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
-internal object EventConstants {
+object EventConstants {
     const val STRING_UNKNOWN = "unknown"
     const val PAYLOAD_EMPTY = "{}"
 
-    internal enum class Status(override val value: String) : NameField {
+    enum class Status(override val value: String) : NameField {
         Success("success"),
         Failed("failed"),
         Timeout("timeout")

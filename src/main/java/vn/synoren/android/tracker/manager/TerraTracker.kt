@@ -41,7 +41,7 @@ object TerraTracker {
         val app = terraApp ?: TerraApp.getInstance("[DEFAULT]")
 
         val appName = app.appName
-        if (!app.isInitialized()) {
+        if (!app.isInitialized) {
             throw UninitializedPropertyAccessException(
                 "Terra App $appName is not initialized!" +
                         " Invoke TerraApp.initializeApp(...) first"
@@ -95,7 +95,7 @@ object TerraTracker {
         val app = terraApp ?: TerraApp.getInstance("[DEFAULT]")
 
         val appName = app.appName
-        if (!app.isInitialized()) {
+        if (!app.isInitialized) {
             throw UninitializedPropertyAccessException(
                 "Terra App $appName is not initialized!" +
                         " Invoke TerraApp.initializeApp(...) first"

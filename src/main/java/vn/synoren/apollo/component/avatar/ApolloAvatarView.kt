@@ -37,7 +37,7 @@ class ApolloAvatarView @JvmOverloads constructor(
             // Zero, the default, is skipped so the current image stays as it is rather than being
             // cleared.
             if (value.validResource()) {
-                viewBinding.ivAvatar.setRoundImageWithProgress(value, radius = Int.MAX_VALUE, errorDrawable = createErrorDrawable())
+                viewBinding.ivAvatar.setRoundImageWithProgress(value, radius = Int.MAX_VALUE, error = createErrorDrawable())
             }
         }
 
@@ -49,8 +49,8 @@ class ApolloAvatarView @JvmOverloads constructor(
                 viewBinding.ivAvatar.setRoundImageWithProgress(
                     value,
                     radius = Int.MAX_VALUE,
-                    placeholderDrawable = defaultAvatar,
-                    errorDrawable = defaultAvatar ?: createErrorDrawable()
+                    placeholder = defaultAvatar,
+                    error = defaultAvatar ?: createErrorDrawable()
                 )
             }
         }
@@ -61,7 +61,7 @@ class ApolloAvatarView @JvmOverloads constructor(
             // An empty name is skipped because the generator reads the first character and would
             // throw on an empty string.
             if (!value.isNullOrEmpty()) {
-                viewBinding.ivAvatar.setRoundImageWithProgress(DrawableGenerator.avatarImage(context, value), radius = Int.MAX_VALUE, errorDrawable = createErrorDrawable())
+                viewBinding.ivAvatar.setRoundImageWithProgress(DrawableGenerator.avatarImage(context, value), radius = Int.MAX_VALUE, error = createErrorDrawable())
             }
         }
 
@@ -79,7 +79,7 @@ class ApolloAvatarView @JvmOverloads constructor(
             field = value
             // Setting null keeps the previous reward image.
             if (value != null) {
-                viewBinding.ivReward.setRoundImageWithProgress(value, radius = Int.MAX_VALUE, errorDrawable = createErrorDrawable())
+                viewBinding.ivReward.setRoundImageWithProgress(value, radius = Int.MAX_VALUE, error = createErrorDrawable())
             }
         }
 

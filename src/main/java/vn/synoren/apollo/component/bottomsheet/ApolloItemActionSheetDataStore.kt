@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
-import vn.synoren.apollo.extension.appName
+import vn.synoren.apollo.extension.getAppName
 
 class ApolloItemActionSheetDataStore(
     private val title: String,
@@ -31,7 +31,7 @@ class ApolloItemActionSheetDataStore(
     fun getContentTextColor(context: Context): Int {
         // When no explicit color is given, the theme's primary text color for this app name is
         // used.
-        return contentColor ?: ApolloTheme.getInstance(context.appName).neutralColor.primaryTextColor
+        return contentColor ?: ApolloTheme.getInstance(context.getAppName()).neutralColor.primaryTextColor
     }
 
     /**

@@ -145,14 +145,14 @@ class ApolloButton @JvmOverloads constructor(
         val buttonTextStateDrawable = if (showLinkColor) {
             colorStateListOf(
                 intArrayOf(android.R.attr.state_pressed) to appTheme.linkColor.getColor600(),
-                intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getDisableColor(),
+                intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.disableColor,
                 StateSet.WILD_CARD to appTheme.linkColor.getColor500()
             )
         } else {
             colorStateListOf(
-                intArrayOf(android.R.attr.state_pressed) to appTheme.neutralColor.getPlaceholderColor(),
-                intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getDisableColor(),
-                StateSet.WILD_CARD to appTheme.neutralColor.getPlaceholderColor()
+                intArrayOf(android.R.attr.state_pressed) to appTheme.neutralColor.placeholderColor,
+                intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.disableColor,
+                StateSet.WILD_CARD to appTheme.neutralColor.placeholderColor
             )
         }
         setBackground(defaultBackgroundDrawable)
@@ -161,15 +161,15 @@ class ApolloButton @JvmOverloads constructor(
 
     private fun configWhiteGhostColor() {
         val defaultBackgroundDrawable = ApolloShapeBuilder(context)
-            .withColor(appTheme.neutralColor.getWhiteColor())
+            .withColor(appTheme.neutralColor.whiteColor)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val pressedDrawable = ApolloShapeBuilder(context)
-            .withColor(appTheme.neutralColor.getBackgroundColor())
+            .withColor(appTheme.neutralColor.backgroundColor)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val disableDrawable = ApolloShapeBuilder(context)
-            .withColor(appTheme.neutralColor.getDisableColor())
+            .withColor(appTheme.neutralColor.disableColor)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         // StateListDrawable uses the first matching entry. Pressed therefore wins over disabled,
@@ -180,7 +180,7 @@ class ApolloButton @JvmOverloads constructor(
         backgroundDrawableState.addState(StateSet.WILD_CARD, defaultBackgroundDrawable)
         // ColorStateList also takes the first match, so the wildcard entry must come last.
         val buttonTextStateDrawable = colorStateListOf(
-            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getPlaceholderColor(),
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.placeholderColor,
             StateSet.WILD_CARD to appTheme.primaryColor.getColor500()
         )
         background = backgroundDrawableState
@@ -189,15 +189,15 @@ class ApolloButton @JvmOverloads constructor(
 
     private fun configGhostColor() {
         val defaultBackgroundDrawable = ApolloShapeBuilder(context)
-            .withStroke(appTheme.neutralColor.getBorderColor(), R.dimen.apolloBorderMedium)
+            .withStroke(appTheme.neutralColor.borderColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val pressedDrawable = ApolloShapeBuilder(context)
-            .withStroke(appTheme.neutralColor.getPrimaryTextColor(), R.dimen.apolloBorderMedium)
+            .withStroke(appTheme.neutralColor.primaryTextColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val disableDrawable = ApolloShapeBuilder(context)
-            .withStroke(appTheme.neutralColor.getDisableColor(), R.dimen.apolloBorderMedium)
+            .withStroke(appTheme.neutralColor.disableColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val backgroundDrawableState = StateListDrawable()
@@ -205,8 +205,8 @@ class ApolloButton @JvmOverloads constructor(
         backgroundDrawableState.addState(intArrayOf(-android.R.attr.state_enabled), disableDrawable)
         backgroundDrawableState.addState(StateSet.WILD_CARD, defaultBackgroundDrawable)
         val buttonTextStateDrawable = colorStateListOf(
-            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getDisableColor(),
-            StateSet.WILD_CARD to appTheme.neutralColor.getPrimaryTextColor()
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.disableColor,
+            StateSet.WILD_CARD to appTheme.neutralColor.primaryTextColor
         )
         background = backgroundDrawableState
         setTextColorState(buttonTextStateDrawable)
@@ -222,7 +222,7 @@ class ApolloButton @JvmOverloads constructor(
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val disableBackgroundDrawable = ApolloShapeBuilder(context)
-            .withStroke(appTheme.neutralColor.getDisableColor(), R.dimen.apolloBorderMedium)
+            .withStroke(appTheme.neutralColor.disableColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val backgroundDrawableState = StateListDrawable()
@@ -231,7 +231,7 @@ class ApolloButton @JvmOverloads constructor(
         backgroundDrawableState.addState(StateSet.WILD_CARD, defaultBackgroundDrawable)
         val buttonTextStateDrawable = colorStateListOf(
             intArrayOf(android.R.attr.state_pressed) to appTheme.primaryColor.getColor700(),
-            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getDisableColor(),
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.disableColor,
             StateSet.WILD_CARD to appTheme.primaryColor.getColor500()
         )
         setTextColorState(buttonTextStateDrawable)
@@ -248,7 +248,7 @@ class ApolloButton @JvmOverloads constructor(
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val disableDrawable = ApolloShapeBuilder(context)
-            .withColor(appTheme.neutralColor.getDisableColor())
+            .withColor(appTheme.neutralColor.disableColor)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
         val backgroundDrawableState = StateListDrawable()
@@ -256,8 +256,8 @@ class ApolloButton @JvmOverloads constructor(
         backgroundDrawableState.addState(intArrayOf(-android.R.attr.state_enabled), disableDrawable)
         backgroundDrawableState.addState(StateSet.WILD_CARD, defaultBackgroundDrawable)
         val buttonTextStateDrawable = colorStateListOf(
-            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.getPlaceholderColor(),
-            StateSet.WILD_CARD to appTheme.neutralColor.getWhiteColor()
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.placeholderColor,
+            StateSet.WILD_CARD to appTheme.neutralColor.whiteColor
         )
         setTextColorState(buttonTextStateDrawable)
         background = backgroundDrawableState
@@ -319,8 +319,8 @@ class ApolloButton @JvmOverloads constructor(
             textPaint.textSize =
                 getDimenPixelOffset(R.dimen.apolloButtonTextSizeMedium).toFloat()
             textPaint.color =
-                if (isEnabled) appTheme.neutralColor.getWhiteColor()
-                else appTheme.neutralColor.getPlaceholderColor()
+                if (isEnabled) appTheme.neutralColor.whiteColor
+                else appTheme.neutralColor.placeholderColor
             val xPos = width / 2.0f
             // The title baseline sits one text height plus the small padding below the top edge.
             textPaint.getTextBounds(text.toString(), 0, length(), bounds)
@@ -333,7 +333,7 @@ class ApolloButton @JvmOverloads constructor(
             val bottomYPos = height - getDimenPixelOffset(UtilR.dimen.af_util_margin_padding_small)
                 .toFloat() - textPaint.fontMetrics.bottom
             textPaint.color = if (isEnabled) appTheme.primaryColor.getColor200()
-            else appTheme.neutralColor.getPlaceholderColor()
+            else appTheme.neutralColor.placeholderColor
             textPaint.textSize =
                 getDimenPixelOffset(R.dimen.apolloButtonTextSizeSmall).toFloat()
             textPaint.setFont(context, R.font.apollo_roboto_medium)

@@ -33,7 +33,6 @@ open class ApolloTextView @JvmOverloads constructor(
             if (value == null || value == field) return
             field = value
             setCustomLineHeight(
-                this,
                 value.value
             )
         }
@@ -51,7 +50,6 @@ open class ApolloTextView @JvmOverloads constructor(
             if (value == null || value == field) return
             field = value
             setTextViewHtml(
-                this,
                 value
             ) { linkUrl -> onHtmlLinkClickListener?.invoke(linkUrl) }
         }

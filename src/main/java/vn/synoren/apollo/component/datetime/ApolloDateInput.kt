@@ -180,7 +180,7 @@ class ApolloDateInput @JvmOverloads constructor(
 
     private fun openDateTimePicker() {
         // Without a reachable FragmentManager no dialog can be shown, so the tap does nothing.
-        val fragmentManager = getFragmentManager(context)
+        val fragmentManager = context.getFragmentManager()
             ?: return
         // An empty string stands for no preselected date when nothing is chosen yet.
         val defaultDate = currentCalendar?.let { DateUtils.convertCalendarToDate(it) } ?: ""
@@ -206,7 +206,7 @@ class ApolloDateInput @JvmOverloads constructor(
                 // replaced, so the date part survives the time step.
                 ApolloTimePickerDialog.newInstance(
                     title = timePickerTitle,
-                    startTime = currentCalendar?.let { it1 -> DateUtils.convertCalendarToTime(it1) }
+                    defaultTime = currentCalendar?.let { it1 -> DateUtils.convertCalendarToTime(it1) }
                 ) { hour, minute ->
                     it.apply {
                         set(Calendar.MINUTE, minute)
@@ -226,7 +226,7 @@ class ApolloDateInput @JvmOverloads constructor(
                 it?.let { calendar ->
                     ApolloTimePickerDialog.newInstance(
                         title = timePickerTitle,
-                        startTime = currentCalendar?.let { it1 -> DateUtils.convertCalendarToTime(it1) }
+                        defaultTime = currentCalendar?.let { it1 -> DateUtils.convertCalendarToTime(it1) }
                     ) { hour, minute ->
                         calendar.apply {
                             set(Calendar.MINUTE, minute)
@@ -248,7 +248,7 @@ class ApolloDateInput @JvmOverloads constructor(
     }
 
     private fun openDatePicker(isAllowNavYear: Boolean = false) {
-        val fragmentManager = getFragmentManager(context)
+        val fragmentManager = context.getFragmentManager()
             ?: return
         val defaultDate = currentCalendar?.let { DateUtils.convertCalendarToDate(it) } ?: ""
         val datePickerBuilder = DatePickerBuilder()
@@ -284,12 +284,12 @@ class ApolloDateInput @JvmOverloads constructor(
     }
 
     private fun openTimePicker() {
-        val fragmentManager = getFragmentManager(context)
+        val fragmentManager = context.getFragmentManager()
             ?: return
 
         ApolloTimePickerDialog.newInstance(
             title = timePickerTitle,
-            startTime = currentCalendar?.let { DateUtils.convertCalendarToTime(it) }
+            defaultTime = currentCalendar?.let { DateUtils.convertCalendarToTime(it) }
         ) { hour, minute ->
             val resultCal = (currentCalendar ?: Calendar.getInstance()).apply {
                 set(Calendar.MINUTE, minute)

@@ -16,7 +16,7 @@ import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.apollo.databinding.ApolloLayoutAlertConfirmationBinding
-import vn.synoren.apollo.extension.appName
+import vn.synoren.apollo.extension.getAppName
 
 /**
  * Builds a confirmation dialog with up to three actions. The layout is inflated once per builder,
@@ -130,7 +130,7 @@ class ApolloAlertConfirmationBuilder(val context: Context) {
         this.viewBinding.apply {
             tvTitle.text = title
             tvTitle.isVisible = !title.isNullOrEmpty()
-            val theme = ApolloTheme.getInstance(context.appName)
+            val theme = ApolloTheme.getInstance(context.getAppName())
             val defaultPadding: Int = context.resources.getDimensionPixelOffset(vn.synoren.android.core.util.android.R.dimen.af_util_margin_padding_default)
             tvTitle.setTextColor(theme.neutralColor.titleTextColor)
             // Spannable content takes precedence; plain content is rendered as HTML only when no
@@ -138,7 +138,7 @@ class ApolloAlertConfirmationBuilder(val context: Context) {
             if (spannableContent != null) {
                 tvContent.setText(spannableContent)
             } else {
-                tvContent.setHtmlText(content)
+                tvContent.htmlText = content
             }
             tvContent.gravity = contentGravity
             viewBinding.lnButtons.apply {

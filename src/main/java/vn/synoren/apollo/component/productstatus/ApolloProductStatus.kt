@@ -89,80 +89,80 @@ class ApolloProductStatus @JvmOverloads constructor(context: Context, attrs: Att
         // any other type is outline only with matching text.
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().pendingColor.color500,
+                appTheme.pendingColor.color500,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().pendingColor.color50,
+                appTheme.pendingColor.color50,
                 null,
-                getAppTheme().pendingColor.color600
+                appTheme.pendingColor.color600
             )
-            else -> Triple(null, getAppTheme().pendingColor.color600, getAppTheme().pendingColor.color600)
+            else -> Triple(null, appTheme.pendingColor.color600, appTheme.pendingColor.color600)
         }
     }
 
     private fun getErrorBackground(): Triple<Int?, Int?, Int> {
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().errorColor.color500,
+                appTheme.errorColor.color500,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().errorColor.color50,
+                appTheme.errorColor.color50,
                 null,
-                getAppTheme().errorColor.color600
+                appTheme.errorColor.color600
             )
-            else -> Triple(null, getAppTheme().errorColor.color600, getAppTheme().errorColor.color600)
+            else -> Triple(null, appTheme.errorColor.color600, appTheme.errorColor.color600)
         }
     }
 
     private fun getSuccessBackground(): Triple<Int?, Int?, Int> {
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().successColor.color500,
+                appTheme.successColor.color500,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().successColor.color50,
+                appTheme.successColor.color50,
                 null,
-                getAppTheme().successColor.color600
+                appTheme.successColor.color600
             )
-            else -> Triple(null, getAppTheme().successColor.color600, getAppTheme().successColor.color600)
+            else -> Triple(null, appTheme.successColor.color600, appTheme.successColor.color600)
         }
     }
 
     private fun getBrandingBackground(): Triple<Int?, Int?, Int> {
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().primaryColor.color500,
+                appTheme.primaryColor.color500,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().primaryColor.color50,
+                appTheme.primaryColor.color50,
                 null,
-                getAppTheme().primaryColor.color500
+                appTheme.primaryColor.color500
             )
-            else -> Triple(null, getAppTheme().primaryColor.color500, getAppTheme().primaryColor.color500)
+            else -> Triple(null, appTheme.primaryColor.color500, appTheme.primaryColor.color500)
         }
     }
 
     private fun getConfirmBackground(): Triple<Int?, Int?, Int> {
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().linkColor.color500,
+                appTheme.linkColor.color500,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().linkColor.color50,
+                appTheme.linkColor.color50,
                 null,
-                getAppTheme().linkColor.color500
+                appTheme.linkColor.color500
             )
-            else -> Triple(null, getAppTheme().linkColor.color500, getAppTheme().linkColor.color500)
+            else -> Triple(null, appTheme.linkColor.color500, appTheme.linkColor.color500)
         }
     }
 
@@ -170,31 +170,31 @@ class ApolloProductStatus @JvmOverloads constructor(context: Context, attrs: Att
         // In the disabled state, PRIMARY and SECONDARY look the same.
         return when (type) {
             PRIMARY -> Triple(
-                getAppTheme().neutralColor.disableColor,
+                appTheme.neutralColor.disableColor,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
             SECONDARY -> Triple(
-                getAppTheme().neutralColor.disableColor,
+                appTheme.neutralColor.disableColor,
                 null,
-                getAppTheme().neutralColor.whiteColor
+                appTheme.neutralColor.whiteColor
             )
-            else -> Triple(null, getAppTheme().neutralColor.disableColor, getAppTheme().neutralColor.disableColor)
+            else -> Triple(null, appTheme.neutralColor.disableColor, appTheme.neutralColor.disableColor)
         }
     }
 
     private fun getDefaultBackground(): Triple<Int?, Int?, Int> {
         return when (type) {
             // The default PRIMARY style has neither fill nor stroke, only text color.
-            PRIMARY -> Triple(null, null, getAppTheme().neutralColor.primaryTextColor)
+            PRIMARY -> Triple(null, null, appTheme.neutralColor.primaryTextColor)
 
             SECONDARY -> Triple(
-                getAppTheme().neutralColor.backgroundColor,
+                appTheme.neutralColor.backgroundColor,
                 null,
-                getAppTheme().neutralColor.primaryTextColor
+                appTheme.neutralColor.primaryTextColor
             )
 
-            else -> Triple(null, getAppTheme().neutralColor.borderColor, getAppTheme().neutralColor.primaryTextColor)
+            else -> Triple(null, appTheme.neutralColor.borderColor, appTheme.neutralColor.primaryTextColor)
         }
     }
 
@@ -211,15 +211,15 @@ class ApolloProductStatus @JvmOverloads constructor(context: Context, attrs: Att
         super.onAttachedToWindow()
         // The listener is registered only while attached, so detached views are not kept by the
         // theme.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
-    override fun getAppTheme(): ApolloTheme = viewDelegate.getAppTheme()
+    override val appTheme: ApolloTheme get() = viewDelegate.appTheme
 
     companion object {
         // State and type values share the same integer space and must match the enum values of the

@@ -34,7 +34,7 @@ class ApolloCircularProgressBar @JvmOverloads constructor(
     private val binding: ApolloLayoutCircleProgressBarBinding =
         ApolloLayoutCircleProgressBarBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var aplProgressColor by ApolloValueDelegate(getAppTheme().primaryColor.color500)
+    private var aplProgressColor by ApolloValueDelegate(appTheme.primaryColor.color500)
 
     init {
         context.obtainStyledAttributes(
@@ -45,7 +45,7 @@ class ApolloCircularProgressBar @JvmOverloads constructor(
         ).apply {
             aplProgressColor = getColor(
                 R.styleable.ApolloCircularProgressBar_prgColor,
-                getAppTheme().primaryColor.color500
+                appTheme.primaryColor.color500
             )
 
             val isShowProgressText = getBoolean(
@@ -77,7 +77,7 @@ class ApolloCircularProgressBar @JvmOverloads constructor(
 
     override fun configTheme() {
         // A theme change replaces any colour given through prgColor with the theme primary colour.
-        aplProgressColor = getAppTheme().primaryColor.color500
+        aplProgressColor = appTheme.primaryColor.color500
 
         binding.tvProgress.setTextColor(aplProgressColor)
         binding.progressBar.progressDrawable.apply {
@@ -97,17 +97,18 @@ class ApolloCircularProgressBar @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Paired with removeListener on detach, so only attached views receive configTheme calls.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() {
+            return viewDelegate.appTheme
+        }
 
     /**
      * Sets the maximum progress value.

@@ -34,12 +34,12 @@ class ApolloRemainingProgress @JvmOverloads constructor(
     private val paint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             strokeWidth = 1f
-            color = this@ApolloRemainingProgress.getAppTheme().primaryColor.color200
+            color = this@ApolloRemainingProgress.appTheme.primaryColor.color200
             style = Paint.Style.FILL_AND_STROKE
             isAntiAlias = true
         }
     }
-    private var pegRemainingColor by ApolloValueDelegate(getAppTheme().primaryColor.color500)
+    private var pegRemainingColor by ApolloValueDelegate(appTheme.primaryColor.color500)
     private var loadingText: String = ""
     private var doneText: String = ""
 
@@ -59,8 +59,8 @@ class ApolloRemainingProgress @JvmOverloads constructor(
             doneText = getString(R.styleable.ApolloRemainingProgress_doneText).orEmpty()
             // The colour is read with getInt, so the attribute has to hold a literal colour value.
             pegRemainingColor = getInt(
-                R.styleable.ApolloRemainingProgress_prgBackgroundColor,
-                getAppTheme().primaryColor.color500
+                R.styleable.ApolloRemainingProgress_prgRemainingColor,
+                appTheme.primaryColor.color500
             )
 
             recycle()
@@ -101,20 +101,20 @@ class ApolloRemainingProgress @JvmOverloads constructor(
     }
 
     override fun configTheme() {
-        pegRemainingColor = getAppTheme().primaryColor.color500
-        // Only the bar colour follows the theme, overriding prgBackgroundColor. The background
+        pegRemainingColor = appTheme.primaryColor.color500
+        // Only the bar colour follows the theme, overriding prgRemainingColor. The background
         // colour is read from the theme at every draw.
         invalidate()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -126,7 +126,7 @@ class ApolloRemainingProgress @JvmOverloads constructor(
 
         // The shared paint is recoloured on every draw. Its lazy initial colour is always
         // overwritten before use.
-        paint.color = getAppTheme().neutralColor.disableColor
+        paint.color = appTheme.neutralColor.disableColor
         val rx = getDimenPixelOffset(R.dimen.apolloRadiusDefault).toFloat()
         val ry = rx
         canvas.drawRoundRect(backgroundRect, rx, ry, paint)
@@ -145,7 +145,8 @@ class ApolloRemainingProgress @JvmOverloads constructor(
         super.onDraw(canvas)
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() {
+            return viewDelegate.appTheme
+        }
 }

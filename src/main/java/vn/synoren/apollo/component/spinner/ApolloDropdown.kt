@@ -80,7 +80,7 @@ class ApolloDropdown @JvmOverloads constructor(
                     anchorView = viewBinding.lnInputContainer
                     isModal = true
                     setAdapter(dropdownAdapter)
-                    onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+                    setOnItemClickListener(AdapterView.OnItemClickListener { _, _, position, _ ->
                         dropdownAdapter.setSelectedItemByDisplayIndex(position)
                         if (isShowing) {
                             dismiss()
@@ -94,7 +94,7 @@ class ApolloDropdown @JvmOverloads constructor(
                                 it.originalDropdownItem
                             )
                         }
-                    }
+                    })
                     // The popup is dropped on dismiss so the next open builds a fresh one and the
                     // anchor view is not kept.
                     setOnDismissListener {
@@ -105,7 +105,7 @@ class ApolloDropdown @JvmOverloads constructor(
             }
             // Without a fragment manager for this context nothing is shown.
             DropdownStyle.BottomSheet ->
-                getFragmentManager(context)?.let { fragmentManager ->
+                context.getFragmentManager()?.let { fragmentManager ->
                     ApolloDropdownDialog.newInstance().apply {
                         title = viewBinding.tvInputTitle.text?.toString()
                         showSearch = this@ApolloDropdown.showSearch

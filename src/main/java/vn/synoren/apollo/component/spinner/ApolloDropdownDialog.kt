@@ -50,14 +50,14 @@ class ApolloDropdownDialog : ApolloBaseBottomSheet<ApolloDialogDropdownBinding>(
                 screenHeightInPx
             )
 
-            viewDataBinding.header.setShowSearch(true)
+            viewDataBinding.header.showSearch = true
             viewDataBinding.header.setSearchViewListener(object : ApolloSearchHeader.SearchViewListener {
                 override fun onClick() {
                     // Do nothing
                 }
 
                 override fun onSearch(text: String) {
-                    adapter?.setQueryFilter(text)
+                    adapter?.queryFilter = text
                 }
 
                 override fun onSubmit(text: String) {
@@ -110,7 +110,7 @@ class ApolloDropdownDialog : ApolloBaseBottomSheet<ApolloDialogDropdownBinding>(
         viewDataBinding.lvItems.adapter = null
         // The query is cleared before the adapter is dropped, so an adapter reused elsewhere shows
         // its full list again.
-        adapter?.setQueryFilter("")
+        adapter?.queryFilter = ""
         adapter = null
         listener = null
     }

@@ -22,7 +22,7 @@ class ApolloSwitch @JvmOverloads constructor(
 
     init {
         // Turned off so the Material theme tint does not override the track drawable built below.
-        useMaterialThemeColors = false
+        isUseMaterialThemeColors = false
         setTrackColor()
     }
 

@@ -69,7 +69,7 @@ class ApolloTagCloud @JvmOverloads constructor(
             Chip(context).apply {
                 // Setting the style drawable first, before the properties below, keeps the style
                 // from replacing them.
-                chipDrawable = ChipDrawable.createFromAttributes(context, null, 0, chipStyle)
+                setChipDrawable(ChipDrawable.createFromAttributes(context, null, 0, chipStyle))
                 closeIconTint =
                     ColorStateList.valueOf(ContextCompat.getColor(context, R.color.apolloChipCloseIconColor))
                 chipMinHeight = getDimenPixelOffset(chipHeight).toFloat()

@@ -24,7 +24,7 @@ import vn.synoren.apollo.utils.ColorUtil
 class ApolloActionToast(
     parent: ViewGroup,
     content: View,
-    contentViewCallback: ContentViewCallback
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<ApolloActionToast>(parent, content, contentViewCallback) {
 
     init {

@@ -85,8 +85,8 @@ internal fun AppConfig.toFlutterAppConfig(): TerraFlutter.AppConfig {
 internal fun TerraFlutter.InitTerraConfig.toTerraConfig(): TerraConfig {
   return TerraConfig(
     terraClientId = this.terraClientId ?: "",
-    terraEnv = this.terraEnvironment?.toTerraEnv() ?: TerraConfig.TerraEnv.Develop,
-    defaultPandora = this.defaultConfig?.toTerraEncryptedPandora()
+    terraEnvironment = this.terraEnvironment?.toTerraEnv() ?: TerraConfig.TerraEnv.Develop,
+    defaultConfig = this.defaultConfig?.toTerraEncryptedPandora()
   )
 }
 

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.Locale
 import javax.inject.Inject
-import vn.synoren.android.core.ui.R
+import vn.synoren.android.core.util.android.R
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory
 import vn.synoren.android.core.ui.util.extension.updateBaseContextLocale
 import vn.synoren.android.core.util.NetworkObserver

@@ -18,7 +18,7 @@ object SuperAppBus {
         .getString("satbi", "")
 
     @JvmStatic
-    internal fun <T> request(
+    internal fun <T : Any> request(
         context: Context,
         eventName: String,
         event: Any,
@@ -34,7 +34,7 @@ object SuperAppBus {
 
             // EventOptions carries the host bus id so the request goes to that bus; the reply is
             // forwarded to onResult unchanged.
-            TerraBus.getDefault().request(
+            TerraBus.default.request(
                 eventName,
                 event,
                 resultClass,

@@ -28,14 +28,14 @@ class GetTrackingAppIdCommand(
     ): CommandSubscription? {
 
         SuperAppBus.request<String>(
-            contextProvider.getContext(),
+            contextProvider.context,
             TRACKER_GET_TRACKING_APP_ID,
             Unit,
             String::class.java
         ) {
             // A failed lookup is still reported as a success, with Unit as payload, so the JS
             // caller always gets a response and never an error.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 eventEmitter.sendResponseEvent(
                     subscriberId,
                     ResponseUtils.createSuccessResponse(it.get())

@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.event
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import vn.synoren.android.tracker.core.RuntimeTypeAdapterFactory
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import vn.synoren.android.tracker.event.NameField
 import vn.synoren.android.tracker.event.NameFieldSerializer
 import vn.synoren.android.tracker.event.body.AlertEventBody
@@ -97,11 +97,11 @@ object EventBodyConverter {
                 registerTypeHierarchyAdapter(type, deserializer)
             }
 
-            PaymentEventBody.deserializers.forEach { (type, deserializer) ->
+            PaymentEventBody.getDeserializers().forEach { (type, deserializer) ->
                 registerTypeHierarchyAdapter(type, deserializer)
             }
 
-            ScanEventBody.deserializers.forEach { (type, deserializer) ->
+            ScanEventBody.getDeserializers().forEach { (type, deserializer) ->
                 registerTypeHierarchyAdapter(type, deserializer)
             }
 
@@ -113,7 +113,7 @@ object EventBodyConverter {
                 registerTypeHierarchyAdapter(type, deserializer)
             }
 
-            VisibleContentEventBody.deserializers.forEach { (type, deserializer) ->
+            VisibleContentEventBody.getDeserializers().forEach { (type, deserializer) ->
                 registerTypeHierarchyAdapter(type, deserializer)
             }
 

@@ -33,14 +33,14 @@ internal class UploadingEventController(
     private val uploadInProgress: AtomicBoolean = AtomicBoolean(false)
     private val eventUploader: EventUploader by lazy {
         EventUploader(
-            trackerApi = trackerApi,
+            api = trackerApi,
             eventDao = eventDao,
             monitorController = monitorController,
             config = EventUploaderConfig(
                 appId = trackerConfig.appId,
                 eventUploadThreshold = trackerConfig.eventUploadThreshold,
                 eventUploadBatchSize = trackerConfig.eventUploadBatchSize,
-                isCountEventCommandEnabled = trackerConfig.countEventEnabled,
+                countEventEnabled = trackerConfig.countEventEnabled,
             )
         )
     }

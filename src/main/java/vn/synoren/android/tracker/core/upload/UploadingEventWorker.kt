@@ -112,14 +112,14 @@ internal class UploadingEventWorker(
         val database = EventDatabase.create(applicationContext, uploadingEventWorkerConfig.appName)
         val api = TrackerApiUtils.createTrackerApi(uploadingEventWorkerConfig.baseUrl, uploadingEventWorkerConfig.userAgent)
         val eventUploader = EventUploader(
-            trackerApi = api,
+            api = api,
             eventDao = database.eventDao(),
             monitorController = monitorController,
             config = EventUploaderConfig(
                 appId = uploadingEventWorkerConfig.appId,
                 eventUploadThreshold = uploadingEventWorkerConfig.eventUploadThreshold,
                 eventUploadBatchSize = uploadingEventWorkerConfig.eventUploadBatchSize,
-                isCountEventCommandEnabled = uploadingEventWorkerConfig.countEventEnabled,
+                countEventEnabled = uploadingEventWorkerConfig.countEventEnabled,
             ),
         )
 

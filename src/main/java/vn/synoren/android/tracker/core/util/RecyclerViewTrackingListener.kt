@@ -115,7 +115,7 @@ class RecyclerViewTrackingListener constructor(
         val visibleEventBodyList = sortedVisibleItems.map {
             VisibleContentEventBody(
                 regionName = regionName.value,
-                matrixPosition = it.toLong(),
+                index = it.toLong(),
                 contentName = itemTrackingInfoExtractor.getContentName(it)
                     .let { contentName -> if (contentName.isBlank()) "unknown" else contentName },
                 payload = itemTrackingInfoExtractor.getPayload(it) ?: "unknown",

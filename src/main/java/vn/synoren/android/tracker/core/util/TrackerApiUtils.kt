@@ -25,7 +25,7 @@ object TrackerApiUtils {
             })
         // BODY level logs full request and response bodies, headers included, on every call
         // through LogUtil.i.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor(UserAgentInterceptor(userAgent))
             .addInterceptor(httpLoggingInterceptor)

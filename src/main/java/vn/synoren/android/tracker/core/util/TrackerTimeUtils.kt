@@ -13,7 +13,7 @@ object TrackerTimeUtils {
     suspend fun syncOnlineTimeIfNeeded(
         trackerApi: TrackerApi,
         monitorController: TrackerMonitorController?
-    ): Result<Unit, Throwable> = result<Unit, Throwable> {
+    ): Result<Unit, Throwable> = result<Unit> {
         // Once a sync has succeeded no request is made again, so later calls cost nothing.
         if (TimeUtil.onlineTimeSynced) return@result
         // Failures are logged and reported to the monitor rather than rethrown, so callers still

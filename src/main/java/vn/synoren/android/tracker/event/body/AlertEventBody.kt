@@ -79,6 +79,8 @@ data class AlertEventBody(
         Toast("toast");
     }
 
+    override fun standardizeForJson(): AlertEventBody = this
+
     companion object {
         /**
          * Built fresh on each read. The key must be AlertType's class so Gson routes that field to

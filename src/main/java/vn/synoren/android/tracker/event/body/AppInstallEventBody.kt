@@ -63,6 +63,8 @@ data class AppInstallEventBody(
         eventCreatedAt
     )
 
+    override fun standardizeForJson(): AppInstallEventBody = this
+
     companion object {
         // No custom deserializers, since every field is a primitive or String that Gson handles by
         // default.

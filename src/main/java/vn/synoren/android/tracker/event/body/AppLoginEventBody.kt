@@ -62,6 +62,8 @@ data class AppLoginEventBody(
         eventCreatedAt
     )
 
+    override fun standardizeForJson(): AppLoginEventBody = this
+
     companion object {
         // Empty because no field here needs custom JSON parsing.
         val deserializers: Map<Class<*>, JsonDeserializer<*>>

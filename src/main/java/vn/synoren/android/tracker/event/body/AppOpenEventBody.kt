@@ -60,6 +60,8 @@ data class AppOpenEventBody(
         eventCreatedAt
     )
 
+    override fun standardizeForJson(): AppOpenEventBody = this
+
     companion object {
         // Left empty since only the nullable SDK strings are serialized.
         val deserializers: Map<Class<*>, JsonDeserializer<*>>

@@ -6,9 +6,9 @@ import vn.synoren.data.footprint.v1.rpc.LogEntry
 abstract class BaseEventBody {
 
     @Transient
-    open var sdkId: String?
+    open var sdkId: String? = null
     @Transient
-    open var sdkVersion: String?
+    open var sdkVersion: String? = null
 
     constructor(sdkId: String? = null, sdkVersion: String? = null) {
         this.sdkId = sdkId

@@ -132,8 +132,8 @@ data class CheckoutEventBody(
             CommonEventProperties(
                 eventId,
                 autoParams.viewId,
-                getEventType(),
-                getEventName(),
+                eventType,
+                eventName,
                 eventCreatedAt
             )
         )
@@ -217,7 +217,7 @@ data class CheckoutEventBody(
         // inside the block.
         val checkoutEvent = CheckoutEvent.newBuilder().apply {
             event = buildEvent()
-            schemaName = this@CheckoutEventBody.getSchemaName()
+            schemaName = this@CheckoutEventBody.schemaName
             // The explicit receiver is needed because the parameter has the same name and would
             // otherwise shadow the builder property.
             this.stm = stm
@@ -242,11 +242,11 @@ data class CheckoutEventBody(
             }.build()
         }
 
-    override fun getEventName() = "checkout"
+    override val eventName = "checkout"
 
-    override fun getEventType() = "CheckoutEvent"
+    override val eventType = "CheckoutEvent"
 
-    override fun getSchemaName() = "mobile.checkoutEvent"
+    override val schemaName = "mobile.checkoutEvent"
 
     // The body is already in JSON-ready form, so it returns itself rather than a copy.
     override fun standardizeForJson() = this

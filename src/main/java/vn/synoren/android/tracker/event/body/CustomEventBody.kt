@@ -57,10 +57,10 @@ open class CustomEventBody : BaseEventBody {
     var value: Long
 
     @Expose
-    override var sdkVersion: String?
+    override var sdkVersion: String? = null
 
     @Expose
-    override var sdkId: String?
+    override var sdkId: String? = null
 
 
     companion object {

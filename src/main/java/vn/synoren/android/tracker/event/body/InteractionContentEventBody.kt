@@ -115,7 +115,7 @@ data class InteractionContentEventBody(
                 .addEvent(
                     InteractionContentEvent.Event.newBuilder().setCommonProperties(
                         CommonEventProperties(
-                            eventCreatedAt = eventCreatedAt,
+                            createdAt = eventCreatedAt,
                             eventId = eventId,
                             eventType = eventType,
                             eventName = eventName,

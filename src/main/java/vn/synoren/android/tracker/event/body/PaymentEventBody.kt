@@ -193,7 +193,7 @@ data class PaymentEventBody(
                     viewId = autoParams.viewId,
                     eventType = eventType,
                     eventName = eventName,
-                    eventCreatedAt = eventCreatedAt
+                    createdAt = eventCreatedAt
                 )
             )
             .setAdsParams(autoParams.utmParams)
@@ -235,11 +235,11 @@ data class PaymentEventBody(
      * The event type, name and schema name are fixed for every payment event. The schema name is
      * also written into each log entry built here.
      */
-    override fun getEventType(): String = "PaymentEvent"
+    override val eventType: String = "PaymentEvent"
 
-    override fun getEventName(): String = "payment"
+    override val eventName: String = "payment"
 
-    override fun getSchemaName(): String = "mobile.paymentEvent"
+    override val schemaName: String = "mobile.paymentEvent"
 
     companion object {
         /**

@@ -114,10 +114,10 @@ class ScreenViewEventBody(
         val event = ScreenViewEvent.Event.newBuilder()
             .setCommonProperties(
                 CommonEventProperties(
-                    id = eventId,
+                    eventId = eventId,
                     viewId = autoParams.viewId,
-                    type = eventType,
-                    name = eventName,
+                    eventType = eventType,
+                    eventName = eventName,
                     createdAt = eventCreatedAt
                 )
             )
@@ -128,9 +128,9 @@ class ScreenViewEventBody(
             .setContentType(contentType.value)
             .setSkuId(skuId ?: "")
             .setSkuName(skuName ?: "")
-            .apply { referrer?.let { setReferrer(it.value) } }
-            .apply { navigationStart?.let { setNavigationStart(it) } }
-            .apply { loadEventEnd?.let { setLoadEventEnd(it) } }
+            .apply { this@ScreenViewEventBody.referrer?.let { setReferrer(it.value) } }
+            .apply { this@ScreenViewEventBody.navigationStart?.let { setNavigationStart(it) } }
+            .apply { this@ScreenViewEventBody.loadEventEnd?.let { setLoadEventEnd(it) } }
             .build()
 
         // The schema name and the given stm go on the outer message; the auto params are applied

@@ -50,10 +50,10 @@ data class SiteSearchEventBody(
         val event = SiteSearchEvent.Event.newBuilder()
             .setCommonProperties(
                 CommonEventProperties(
-                    id = eventId,
+                    eventId = eventId,
                     viewId = autoParams.viewId,
-                    type = eventType,
-                    name = eventName,
+                    eventType = eventType,
+                    eventName = eventName,
                     createdAt = eventCreatedAt
                 )
             )

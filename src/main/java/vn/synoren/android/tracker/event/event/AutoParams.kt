@@ -3,7 +3,7 @@ package vn.synoren.android.tracker.event.event
 /**
  * Context attached to every log entry; terminal is also copied onto each visible-content child.
  */
-internal data class AutoParams(
+data class AutoParams(
     var appId: String,
     var schemaVer: String,
     var clientVersion: String,

@@ -3,7 +3,7 @@ package vn.synoren.android.tracker.event.event
 /**
  * Per-event fields written onto each child event builder.
  */
-internal data class CommonEventProperties(
+data class CommonEventProperties(
     val eventId: String,
     val viewId: String,
     val eventType: String,

@@ -5,16 +5,18 @@ package vn.synoren.android.tracker.event.event
 import vn.synoren.data.trackingmobile.rpc.Visitor
 
 /**
- * The extra values are passed to the setters as they are, null included.
+ * Only the extra values that are set are passed to the setters, which reject null.
  */
 fun VisitorData.toVisitorBuilder(): Visitor.Builder = Visitor.newBuilder()
     .setUserId(userId)
     .setClientId(clientId)
-    .setExtra1(extra1)
-    .setExtra2(extra2)
-    .setExtra3(extra3)
-    .setExtra4(extra4)
-    .setExtra5(extra5)
+    .also { builder ->
+        extra1?.let(builder::setExtra1)
+        extra2?.let(builder::setExtra2)
+        extra3?.let(builder::setExtra3)
+        extra4?.let(builder::setExtra4)
+        extra5?.let(builder::setExtra5)
+    }
 
 /**
  * Positional arguments must keep VisitorData's order; the extra fields are interchangeable

@@ -38,7 +38,7 @@ class ApolloBlockHeader @JvmOverloads constructor(
      * Starts from the theme's link colour. init may replace it with navigationColor, but
      * configTheme resets it to the theme's link colour on each theme change.
      */
-    private var aplTextLinkColor by ApolloValueDelegate(getAppTheme().linkColor.color500)
+    private var aplTextLinkColor by ApolloValueDelegate(appTheme.linkColor.color500)
 
     var showDivider = true
         set(value) {
@@ -76,11 +76,11 @@ class ApolloBlockHeader @JvmOverloads constructor(
         val isShowNavigationIcon = typedArray.getBoolean(R.styleable.ApolloBlockHeader_isShowNavigationIcon, false)
 
         val backgroundColor = typedArray.getColor(
-            R.styleable.ApolloBlockHeader_android_background, getAppTheme().neutralColor.whiteColor
+            R.styleable.ApolloBlockHeader_android_background, appTheme.neutralColor.whiteColor
         )
 
         aplTextLinkColor = typedArray.getColor(
-            R.styleable.ApolloBlockHeader_navigationColor, getAppTheme().linkColor.color500
+            R.styleable.ApolloBlockHeader_navigationColor, appTheme.linkColor.color500
         )
 
         showDivider = typedArray.getBoolean(R.styleable.ApolloBlockHeader_showBottomDivider, true)
@@ -109,7 +109,7 @@ class ApolloBlockHeader @JvmOverloads constructor(
     }
 
     override fun configTheme() {
-        aplTextLinkColor = getAppTheme().linkColor.color500
+        aplTextLinkColor = appTheme.linkColor.color500
         viewBinding.tvNavigation.setTextColor(aplTextLinkColor)
         viewBinding.ivNavigation.setColorFilter(aplTextLinkColor)
     }
@@ -117,7 +117,7 @@ class ApolloBlockHeader @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Removed again on detach, so theme updates reach this view only while it is attached.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -125,7 +125,7 @@ class ApolloBlockHeader @JvmOverloads constructor(
         viewBinding.tvNavigation.setOnSingleClickListener(listener = null)
         viewBinding.ivNavigation.setOnSingleClickListener(listener = null)
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
     /**
@@ -137,6 +137,6 @@ class ApolloBlockHeader @JvmOverloads constructor(
         viewBinding.tvNavigation.setOnSingleClickListener { onClickListener.onClick(it) }
     }
 
-    override fun getAppTheme(): ApolloTheme = viewDelegate.getAppTheme()
+    override val appTheme: ApolloTheme get() = viewDelegate.appTheme
 
 }

@@ -32,8 +32,7 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
     private val viewDelegate = ApolloViewDelegate(context)
 
     /**
-     * -1 means no large item. hasLargeItem also treats index 0 as none, so only positions from 1
-     * up can be large.
+     * -1 means no large item.
      */
     private var largeIconIndex = -1
     private var largeIconBackground = 0
@@ -76,7 +75,7 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
         // maxCharacterCount 3, 150 shows as "99+".
         if (value > 0) {
             badge.apply {
-                backgroundColor = getAppTheme().primaryColor.color500
+                backgroundColor = appTheme.primaryColor.color500
                 maxCharacterCount = 3
                 number = value
                 isVisible = true
@@ -116,7 +115,7 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
         if (largeIconBackground.validResource()) {
             binding.ivBigNavBackground.apply {
                 setImageDrawable(this@ApolloGlobalNavigation.getCompatDrawable(largeIconBackground))
-                imageTintList = ColorStateList.valueOf(getAppTheme().primaryColor.color500)
+                imageTintList = ColorStateList.valueOf(appTheme.primaryColor.color500)
             }
         }
         binding.ivBigNavIcon.setImageDrawable(menu.getItem(largeIconIndex).icon)
@@ -129,8 +128,8 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
     override fun configTheme() {
         // Selected items, or pressed and checked ones, get the primary colour; all others get the
         // title text colour.
-        val colorSelectedState = getAppTheme().primaryColor.color500
-        val colorNormalState = getAppTheme().neutralColor.titleTextColor
+        val colorSelectedState = appTheme.primaryColor.color500
+        val colorNormalState = appTheme.neutralColor.titleTextColor
         val colorStateList =
             colorStateListOf(
                 intArrayOf(android.R.attr.state_selected) to colorSelectedState,
@@ -147,15 +146,15 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
         if (hasLargeItem()) {
             (parent as? ViewGroup)?.clipChildren = false
         }
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
-    private fun hasLargeItem() = largeIconIndex > 0
+    private fun hasLargeItem() = largeIconIndex >= 0
 
-    override fun getAppTheme(): ApolloTheme = viewDelegate.getAppTheme()
+    override val appTheme: ApolloTheme get() = viewDelegate.appTheme
 }

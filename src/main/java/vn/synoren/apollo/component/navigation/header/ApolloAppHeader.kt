@@ -306,12 +306,12 @@ class ApolloAppHeader @JvmOverloads constructor(
         // reaches the icon.
         if (badgeCount == value) return
         badgeCount = value
-        viewBinding.icRightIcon.setBadgeCount(badgeCount)
+        viewBinding.icRightIcon.badgeCount = badgeCount
     }
 
     fun setBadgeVisible(value: Boolean) {
         badgeVisible = value
-        viewBinding.icRightIcon.setBadgeVisible(badgeVisible)
+        viewBinding.icRightIcon.badgeVisible = badgeVisible
     }
 
     fun setBadgesCount(value: List<Int>) {
@@ -361,7 +361,7 @@ class ApolloAppHeader @JvmOverloads constructor(
 
     fun setSearchSuffixIcon(value: Int) {
         searchSuffixIcon = value
-        viewBinding.searchView.setSearchSuffixIcon(value)
+        viewBinding.searchView.searchSuffixIcon = value
     }
 
     fun setSize(value: HeaderSize) {
@@ -403,7 +403,7 @@ class ApolloAppHeader @JvmOverloads constructor(
             icRightIcon.setOnSingleClickListener(listener = null)
             icLeftIcon.setOnSingleClickListener(listener = null)
             tvRightText.setOnSingleClickListener(listener = null)
-            searchView.setSearchViewListener(null)
+            searchView.searchViewListener = null
         }
 
     }
@@ -589,7 +589,7 @@ class ApolloAppHeader @JvmOverloads constructor(
 
     fun setRightIcon(rightIconId: Int) {
         if (rightIconId.validResource()) {
-            viewBinding.icRightIcon.setImageResource(rightIconId)
+            viewBinding.icRightIcon.imageResource = rightIconId
             viewBinding.icRightIcon.isVisible = true
             viewBinding.tvRightText.isVisible = false
         } else viewBinding.icRightIcon.isVisible = false
@@ -614,7 +614,7 @@ class ApolloAppHeader @JvmOverloads constructor(
     }
 
     fun setSearchViewListener(listener: ApolloSearchHeader.SearchViewListener) {
-        viewBinding.searchView.setSearchViewListener(listener)
+        viewBinding.searchView.searchViewListener = listener
     }
 
     companion object {

@@ -264,7 +264,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     }
 
     fun setSearchViewListener(listener: ApolloSearchHeader.SearchViewListener) {
-        getSearchView()?.setSearchViewListener(listener)
+        getSearchView()?.searchViewListener = listener
     }
 
     fun getHeaderHeight(): Int {

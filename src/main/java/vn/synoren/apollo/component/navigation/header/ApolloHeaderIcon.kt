@@ -68,7 +68,7 @@ class ApolloHeaderIcon @JvmOverloads constructor(
         set(value) {
             field = value
             // This only updates the count; badgeVisible controls whether it is shown.
-            viewBinding.badgeView.setBadgeCount(value)
+            viewBinding.badgeView.badgeCount = value
         }
 
     /**

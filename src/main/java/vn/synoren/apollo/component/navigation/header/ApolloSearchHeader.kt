@@ -265,7 +265,7 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
     fun setRightIcon(rightIconId: Int) {
         if (validResource(rightIconId)) {
             viewBinding?.icRightIcon?.let {
-                it.setImageResource(rightIconId)
+                it.imageResource = rightIconId
                 it.isVisible = true
             }
         } else {
@@ -390,12 +390,12 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
                 return
             }
             field = value
-            viewBinding?.icRightIcon?.setBadgeCount(value)
+            viewBinding?.icRightIcon?.badgeCount = value
         }
     var badgeVisible: Boolean = false
         set(value) {
             field = value
-            viewBinding?.icRightIcon?.setBadgeVisible(value)
+            viewBinding?.icRightIcon?.badgeVisible = value
         }
     var itemTintColor: Int = 0
         set(value) {

@@ -69,6 +69,6 @@ class ApolloSectionHeader @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
-        viewBinding.tvNavigation.setOnSingleClickListener(null)
+        viewBinding.tvNavigation.setOnSingleClickListener(listener = null)
     }
 }

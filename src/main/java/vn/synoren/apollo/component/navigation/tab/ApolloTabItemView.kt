@@ -75,7 +75,7 @@ class ApolloTabItemView @JvmOverloads constructor(
 
         // A badge of zero or less hides the badge, so negative counts are never shown.
         if (tabItem.badge > 0) {
-            viewBinding.tabBadge.setBadgeCount(tabItem.badge)
+            viewBinding.tabBadge.badgeCount = tabItem.badge
             viewBinding.tabBadge.isVisible = true
         } else {
             viewBinding.tabBadge.isGone = true

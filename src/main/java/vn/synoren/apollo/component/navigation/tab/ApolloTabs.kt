@@ -24,7 +24,7 @@ class ApolloTabs @JvmOverloads constructor(
         const val VERTICAL_DIRECTION = 0
     }
 
-    @ColorInt
+    @get:ColorInt
     private var unselectedColor: Int by ApolloValueDelegate(appTheme.primaryColor.color500)
 
     @RecyclerView.Orientation

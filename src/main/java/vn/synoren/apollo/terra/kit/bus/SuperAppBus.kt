@@ -14,7 +14,7 @@ object SuperAppBus {
     private const val SUPER_APP_TERRA_BUS_ID_KEY = "satbi"
 
     @JvmStatic
-    internal fun <T> request(
+    internal fun <T : Any> request(
         context: Context,
         eventName: String,
         event: Any,
@@ -29,7 +29,7 @@ object SuperAppBus {
                 return
             }
             // EventOptions targets the request at the super app's bus id, not at a broadcast.
-            TerraBus.default.request<Any, T>(
+            TerraBus.default.request(
                 eventName, event, resultClass, EventOptions(superAppTerraBusId)
             ) { result ->
                 onResult(result)

@@ -16,7 +16,7 @@ abstract class AbstractBridgeModule(protected val eventEmitter: EventEmitter) {
     /**
      * The name of this module, will be used for interaction between JavaScript and Android
      */
-    abstract val moduleName: String
+    abstract fun getModuleName(): String
 
     /**
      * Hold the subscriptions created by function invocation. The key is subscriberId.
@@ -41,7 +41,7 @@ abstract class AbstractBridgeModule(protected val eventEmitter: EventEmitter) {
      */
     protected open fun addCommand(command: BridgeCommand<*>) {
         // A command with the same commandName replaces the earlier one.
-        commands[command.commandName] = command
+        commands[command.getCommandName()] = command
     }
 
     /*
@@ -70,7 +70,7 @@ abstract class AbstractBridgeModule(protected val eventEmitter: EventEmitter) {
         } catch (ex: NoSuchMethodException) {
             eventEmitter.sendResponseEvent(
                 subscriberId,
-                ResponseUtils.createFailureResponse("Method $methodName not found in $moduleName module")
+                ResponseUtils.createFailureResponse("Method $methodName not found in ${getModuleName()} module")
             )
         } catch (ex: JsonSyntaxException) {
             eventEmitter.sendResponseEvent(

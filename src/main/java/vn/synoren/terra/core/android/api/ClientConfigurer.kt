@@ -11,7 +11,7 @@ internal class ClientConfigurer(private val app: TerraApp) : (ClientBuilder) -> 
     override fun invoke(builder: ClientBuilder) {
         builder.apply {
             setAuthenticator(app.getAuthenticator())
-            setInterceptors(app.getInterceptors())
+            setInterceptors(app.interceptors)
             logging(LoggingConfigurer(app))
         }
     }

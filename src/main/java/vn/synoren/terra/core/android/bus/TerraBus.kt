@@ -23,7 +23,7 @@ import vn.synoren.terra.core.android.bus.subscriber.SubscriptionExecutor
  * Buses created with the same managers share subscribers; id tags events and subscriptions as
  * coming from this bus.
  */
-class TerraBus constructor(
+class TerraBus internal constructor(
         val id: String = UUID.randomUUID().toString(),
         private val subscriberManager: SubscriberManager,
         private val broadcastSubscriberManager: BroadcastSubscriberManager,
@@ -44,7 +44,7 @@ class TerraBus constructor(
     fun broadcast(eventName: String, event: Any, options: EventOptions? = null) {
         val wrapper = EventWrapper(
                 event = event,
-                busId = id,
+                publishedTerraBusId = id,
                 options = options ?: EventOptions(id),
                 dataConverter = dataConverter)
 
@@ -66,7 +66,7 @@ class TerraBus constructor(
     fun publish(eventName: String, event: Any, options: EventOptions? = null) {
         val wrapper = EventWrapper(
                 event = event,
-                busId = id,
+                publishedTerraBusId = id,
                 options = options ?: EventOptions(id),
                 dataConverter = dataConverter)
 
@@ -132,7 +132,7 @@ class TerraBus constructor(
 
         val wrapper =  EventWrapper(
                 event = event,
-                busId = id,
+                publishedTerraBusId = id,
                 options = options ?: EventOptions(id),
                 dataConverter = dataConverter)
 
@@ -157,7 +157,7 @@ class TerraBus constructor(
         return when (val result = subscriber.execute(wrapper)) {
             is Result.Success -> {
                 try {
-                    val castResult = dataConverter.fromJson(result.get() as String, resultClass)
+                    val castResult = dataConverter.fromJson<T>(result.get() as String, resultClass)
                     Result.success(castResult)
                 } catch (ex: JsonSyntaxException) {
                     Result.failure(ex)

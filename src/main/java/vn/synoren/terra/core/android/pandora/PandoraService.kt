@@ -16,7 +16,7 @@ import vn.synoren.terra.core.android.pandora.util.PandoraDecryptor
 import vn.synoren.terra.core.android.terra.TerraApp
 import vn.synoren.terra.core.android.utils.Base64Utils
 
-class PandoraService(
+class PandoraService internal constructor(
     private val pandoraApi: PandoraApi,
     private val pandoraDb: PandoraDatabase,
     private val pandoraDecryptor: PandoraDecryptor,
@@ -68,7 +68,7 @@ class PandoraService(
         val encryptedConfig = pandoraApi.getApplicationConfig(encodedClientId).data
         // The row is written before the config is returned, so a failed insert makes the whole
         // fetch a failure even when the api call succeeded.
-        pandoraDb.pandoraDao.insertPandora(LocalPandora(encodedClientId, appVersion, encryptedConfig))
+        pandoraDb.pandoraDao.insertPandora(LocalPandora(encodedClientId, encryptedConfig, appVersion))
         encryptedConfig
     }
 

@@ -23,7 +23,7 @@ import vn.synoren.terra.core.android.pandora.PandoraService
 import vn.synoren.terra.core.android.pandora.model.AppConfig
 import vn.synoren.terra.core.android.pandora.model.ServiceConfig
 import vn.synoren.terra.core.android.pandora.model.TerraConfig
-import vn.synoren.terra.core.android.pandora.model.getTerraUrl
+import vn.synoren.terra.core.android.pandora.model.terraUrl
 import vn.synoren.terra.core.android.utils.DateUtils
 import vn.synoren.terra.core.android.utils.FileUtils
 
@@ -103,8 +103,9 @@ class TerraApp(val appName: String) : CoroutineScope {
     private fun getAppVersion(): String {
         try {
             val packageInfo = this.application.packageManager.getPackageInfo(this.application.packageName, 0)
-            // On a NameNotFoundException the current date is sent as the version instead.
-            return packageInfo.versionName
+            // On a NameNotFoundException or without a versionName the current date is sent as the
+            // version instead.
+            return packageInfo.versionName ?: DateUtils.getCurrentDate()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -222,7 +223,7 @@ class TerraApp(val appName: String) : CoroutineScope {
                 this.application = application
                 this.clientId = terraConfig.terraClientId
                 // Must precede fetchPandoraConfig, which calls PandoraService.getInstance.
-                PandoraService.createInstance(application, this, terraConfig.getTerraUrl(), terraConfig.defaultConfig)
+                PandoraService.createInstance(application, this, terraConfig.terraUrl, terraConfig.defaultConfig)
 
                 // Fetch Pandora config
                 fetchPandoraConfig(terraConfig.terraClientId)

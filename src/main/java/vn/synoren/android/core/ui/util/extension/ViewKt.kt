@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.callbackFlow
 fun View.clickEvent(): Flow<Unit> =
     callbackFlow {
         setOnClickListener {
-            offer(Unit)
+            trySend(Unit)
         }
         // Clearing on close means a second collector's listener is removed when either one stops.
         awaitClose(ClearClickListener(this@clickEvent))

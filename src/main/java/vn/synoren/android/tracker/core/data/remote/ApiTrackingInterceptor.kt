@@ -102,10 +102,10 @@ open class ApiTrackingInterceptor(
             val requestPayload = getRequestPayload(request)
             tracking.trackCustomEvent(
                 CustomEventBody(
-                    eventType = "api_call",
-                    eventName = "api_request",
-                    requestUrl = request.url.toString(),
-                    requestPayload = requestPayload,
+                    category = "api_call",
+                    action = "api_request",
+                    label = request.url.toString(),
+                    property = requestPayload,
                     sdkVersion = sdkVersion,
                     sdkId = sdkId,
                 ).apply {
@@ -140,10 +140,10 @@ open class ApiTrackingInterceptor(
             val responseBody = response.peekBody(Long.MAX_VALUE).string()
             tracking.trackCustomEvent(
                 CustomEventBody(
-                    eventType = "api_call",
-                    eventName = "api_response",
-                    requestUrl = response.request.url.toString(),
-                    requestPayload = responseBody,
+                    category = "api_call",
+                    action = "api_response",
+                    label = response.request.url.toString(),
+                    property = responseBody,
                     sdkVersion = sdkVersion,
                     sdkId = sdkId,
                 ).apply {
@@ -166,10 +166,10 @@ open class ApiTrackingInterceptor(
         tracking.trackErrorEvent(
             ErrorEventBody(
                 errorSource = ErrorEventBody.ErrorSource.Http,
-                requestUrl = StringUtils.noneBlank(request.url.toString()),
-                requestPayload = StringUtils.noneBlank(getRequestPayload(request)),
-                responseCode = StringUtils.noneBlank(response.code.toString()),
-                responseBody = StringUtils.noneBlank(responseBody),
+                apiCall = StringUtils.noneBlank(request.url.toString()),
+                apiPayload = StringUtils.noneBlank(getRequestPayload(request)),
+                httpResponseCode = StringUtils.noneBlank(response.code.toString()),
+                responseJson = StringUtils.noneBlank(responseBody),
                 errorCode = StringUtils.noneBlank(errorCodeAndMessage.first),
                 errorMessage = StringUtils.noneBlank(errorCodeAndMessage.second),
                 sdkVersion, sdkId

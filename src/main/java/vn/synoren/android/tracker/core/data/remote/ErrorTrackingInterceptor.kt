@@ -49,10 +49,10 @@ open class ErrorTrackingInterceptor @JvmOverloads constructor(
         tracking.trackErrorEvent(
             ErrorEventBody(
                 errorSource = ErrorEventBody.ErrorSource.Http,
-                requestUrl = requestUrl,
-                requestPayload = StringUtils.noneBlank(requestPayload),
-                responseCode = StringUtils.noneBlank(response.code.toString()),
-                responseBody = StringUtils.noneBlank(responseBody),
+                apiCall = requestUrl,
+                apiPayload = StringUtils.noneBlank(requestPayload),
+                httpResponseCode = StringUtils.noneBlank(response.code.toString()),
+                responseJson = StringUtils.noneBlank(responseBody),
                 errorCode = StringUtils.noneBlank(errorCodeAndMessage.first),
                 errorMessage = StringUtils.noneBlank(errorCodeAndMessage.second),
                 sdkVersion, sdkId

@@ -14,14 +14,14 @@ fun TrackingInterface.trackClientError(
     // Fields with no client-side value are filled with "unknown" rather than left null.
     val errorEventBody = ErrorEventBody(
         errorSource = ErrorEventBody.ErrorSource.Client,
-        sourceName = if (e.stackTrace.isNotEmpty()) e.stackTrace[0].toString() else STRING_UNKNOWN,
-        sourceMethod = extra ?: STRING_UNKNOWN,
-        platformType = STRING_UNKNOWN,
-        platformStackTrace = Log.getStackTraceString(e),
-        errorGroup = STRING_UNKNOWN,
-        errorDescription = e.message ?: STRING_UNKNOWN,
-        engineID = sdkId,
-        engineVersionname = sdkVersion
+        apiCall = if (e.stackTrace.isNotEmpty()) e.stackTrace[0].toString() else STRING_UNKNOWN,
+        apiPayload = extra ?: STRING_UNKNOWN,
+        httpResponseCode = STRING_UNKNOWN,
+        responseJson = Log.getStackTraceString(e),
+        errorCode = STRING_UNKNOWN,
+        errorMessage = e.message ?: STRING_UNKNOWN,
+        sdkId = sdkId,
+        sdkVersion = sdkVersion
     )
     this.trackErrorEvent(errorEventBody)
 }

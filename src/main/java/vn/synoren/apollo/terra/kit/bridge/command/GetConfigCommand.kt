@@ -22,7 +22,7 @@ class GetConfigCommand(
         params: Unit
     ): CommandSubscription? {
         //response current config
-        SuperAppBus.request(contextProvider.getContext(), EventNames.APOLLO_GET_THEME_CONFIG_EVENT, Unit, Any::class.java) { result ->
+        SuperAppBus.request(contextProvider.context, EventNames.APOLLO_GET_THEME_CONFIG_EVENT, Unit, Any::class.java) { result ->
             if (result.isSuccess) {
                 eventEmitter.sendResponseEvent(
                     subscriberId,

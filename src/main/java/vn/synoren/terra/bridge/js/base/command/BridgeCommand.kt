@@ -20,7 +20,7 @@ abstract class BridgeCommand<PARAMS>(val eventEmitter: EventEmitter) {
     /**
      * Command name, which will used to interact with javascript, **Note** that The name must be unique in a module.
      */
-    abstract val commandName: String
+    abstract fun getCommandName(): String
 
     internal fun execute(subscribeId: String, paramsString: String): CommandSubscription? {
         // A JsonSyntaxException thrown here reaches the module and is reported as "Invalid

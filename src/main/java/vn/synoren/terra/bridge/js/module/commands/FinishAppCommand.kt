@@ -16,7 +16,7 @@ class FinishAppCommand(private val contextProvider: ContextProvider?, eventEmitt
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
         // A null provider, a null context or a non-Activity context all fall through to the
         // failure response.
-        val activity = contextProvider?.getContext() as? Activity
+        val activity = contextProvider?.context as? Activity
         if (activity == null) {
             eventEmitter.sendResponseEvent(
                 subscriberId, ResponseUtils.createFailureResponse(

@@ -56,7 +56,7 @@ class InitializeAppCommand(private val contextProvider: ContextProvider?, eventE
 
             // Any state other than Initialized or InitializeFailed is reported as a generic
             // failure.
-            when (val state = app.getState()) {
+            when (val state = app.state) {
                 is TerraState.Initialized -> eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse("Initialized successful"))
                 is TerraState.InitializeFailed -> eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createFailureResponse(state.error.message))
                 else -> eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createFailureResponse("Something went wrong!"))

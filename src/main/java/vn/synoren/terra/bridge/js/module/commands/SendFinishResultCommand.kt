@@ -47,11 +47,11 @@ class SendFinishResultCommand(eventEmitter: EventEmitter) :
         // A null destinationBusId publishes nothing and answers with a failure response. Otherwise
         // the whole Params object is sent, with the event addressed to that bus id.
         params.destinationBusId?.run {
-            TerraBus.getDefault()
+            TerraBus.default
                 .publish(
                     eventName = EventNames.JS_BRIDGE_SEND_FINISH_RESULT,
-                    eventPayload = params,
-                    eventOptions = EventOptions(destinationBusId = this)
+                    event = params,
+                    options = EventOptions(destinationTerraBusId = this)
                 )
             // Success means only that publish returned; it does not confirm that anything received
             // the event.

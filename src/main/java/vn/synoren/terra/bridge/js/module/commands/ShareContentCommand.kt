@@ -39,7 +39,7 @@ class ShareContentCommand(eventEmitter: EventEmitter) : BridgeCommand<ShareConte
             // thrown here becomes a failure response.
             TerraApp.getInstance().terraBus.publish(
                 eventName = EventNames.JS_BRIDGE_SHARE_CONTENT,
-                eventPayload = params
+                event = params
             )
             eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))
         } catch (throwable: Throwable) {

@@ -37,7 +37,7 @@ internal class BroadcastSubscriberManager {
     ) {
         // Every subscriber is wrapped with its own options and converter so executions stay
         // independent.
-        val subscriptionExecutor = SubscriptionExecutor<Any, Any>(
+        val subscriptionExecutor = SubscriptionExecutor(
             subscriber,
             subscribedTerraBusId,
             options,

@@ -10,14 +10,14 @@ import vn.synoren.terra.core.android.bus.exception.NotAllowedExternalEventExcept
  * It will also pass the data to the subscriber
  * Finally, convert the data from subscriber to JSON and return the result.
  */
-internal class SubscriptionExecutor<T, V>(val subscriber: Subscriber<T, V>, val subscribedTerraBusId:String, val options: SubscriberOptions, private val dataConverter: DataConverter) {
+internal class SubscriptionExecutor<T : Any, V>(val subscriber: Subscriber<T, V>, val subscribedTerraBusId:String, val options: SubscriberOptions, private val dataConverter: DataConverter) {
 
     /**
      * The subscriber is given this executor's converter, so a subscriber shared by several
      * executors keeps the converter of the last one built.
      */
     init {
-        subscriber.converter = dataConverter
+        subscriber.setConverter(dataConverter)
     }
 
     internal suspend fun execute(eventWrapper: EventWrapper): Result<String, Throwable> {
@@ -35,7 +35,7 @@ internal class SubscriptionExecutor<T, V>(val subscriber: Subscriber<T, V>, val 
             val result = subscriber.handle(json, eventWrapper.options)
             // Only a successful result is converted to JSON. A failure passes on the subscriber's
             // own exception.
-            if (result.isSuccess) Result.success(dataConverter.toJson(result.get())) else Result.failure(result.exception())
+            if (result.isSuccess) Result.success(dataConverter.toJson(result.get()!!)) else Result.failure(result.exception())
         } catch (throwable: Throwable) {
             Result.failure(throwable)
         }

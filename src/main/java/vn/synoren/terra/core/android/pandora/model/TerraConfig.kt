@@ -48,10 +48,11 @@ data class TerraConfig(
 }
 
 /**
- * Chooses the config-service base URL from the environment, one host per enum value.
+ * Chooses the config-service base URL from the environment, one host per enum value. The system
+ * property "terra.url", when set, points every environment at that service instead.
  */
 val TerraConfig.terraUrl: String
-    get() = when (terraEnvironment) {
+    get() = System.getProperty("terra.url") ?: when (terraEnvironment) {
         TerraConfig.TerraEnv.Develop -> "https://dev.config-service.example"
         TerraConfig.TerraEnv.Stage -> "https://stag.config-service.example"
         TerraConfig.TerraEnv.Production -> "https://config-service.example"

@@ -4,10 +4,13 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import vn.synoren.android.tracker.core.data.local.converters.EventTypeConverter
 import vn.synoren.android.tracker.core.data.local.dao.EventDao
 import vn.synoren.android.tracker.core.data.model.db.Event
 
 @Database(entities = [Event::class], version = 2, exportSchema = false)
+@TypeConverters(EventTypeConverter::class)
 abstract class EventDatabase : RoomDatabase() {
 
     abstract fun eventDao(): EventDao

@@ -47,7 +47,7 @@ class AppPreferencesHelper @Inject constructor(sharedPreferences: SharedPreferen
      * Missing session data is passed on as an empty string, so SessionData.fromString must accept
      * it.
      */
-    override fun getSessionData(): SessionData =
+    override fun getSessionData(): SessionData? =
         SessionData.fromString(preferences.getString(KEY_SESSION_DATA, "").orEmpty())
 
     override fun getTerminal(): String = preferences.getString(KEY_TERMINAL, "").orEmpty()

@@ -10,7 +10,7 @@ interface PreferenceHelper {
     /**
      * Getters return empty strings rather than null when nothing has been stored.
      */
-    fun getSessionData(): SessionData
+    fun getSessionData(): SessionData?
 
     fun setSessionData(sessionData: SessionData)
 

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * insert fills in the generated value.
  */
 @Entity(tableName = "event")
-internal data class Event(
+data class Event(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo("id")
     val id: Long?,

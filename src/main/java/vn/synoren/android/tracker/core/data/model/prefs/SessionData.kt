@@ -3,7 +3,7 @@ package vn.synoren.android.tracker.core.data.model.prefs
 /**
  * Session id with the time of its last event, stored as a single preference string.
  */
-internal data class SessionData(
+data class SessionData(
     val id: String,
     val lastEventTime: Long
 ) {

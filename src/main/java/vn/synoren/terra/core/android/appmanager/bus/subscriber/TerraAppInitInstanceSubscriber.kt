@@ -11,7 +11,7 @@ import vn.synoren.terra.core.android.terra.TerraState
 import vn.synoren.terra.core.android.utils.TerraError
 
 class TerraAppInitInstanceSubscriber(private val terraApp: TerraApp) :
-    Subscriber<InitTerraAppData>() {
+    Subscriber<InitTerraAppData, Unit>() {
     /**
      * Fails the result unless the named instance ends up Initialized, surfacing the stored init
      * error when there is one.

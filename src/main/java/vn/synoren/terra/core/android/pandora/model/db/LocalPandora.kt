@@ -2,13 +2,17 @@ package vn.synoren.terra.core.android.pandora.model.db
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import vn.synoren.terra.core.android.pandora.model.EncryptedPandora
 
+@Entity(tableName = "local_pandora")
 data class LocalPandora(
+    @PrimaryKey
     @SerializedName("clientId")
     @Expose var clientId: String,
     @SerializedName("pandoraConfig")

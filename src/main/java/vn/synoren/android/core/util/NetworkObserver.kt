@@ -1,0 +1,5 @@
+package vn.synoren.android.core.util
+
+interface NetworkObserver {
+    fun onConnectivityChange(isOnline: Boolean)
+}

@@ -1,0 +1,88 @@
+package vn.synoren.terra.core.android.terra
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import vn.synoren.android.tracker.manager.TerraTracker
+import vn.synoren.apollo.terra.TerraApollo
+import vn.synoren.stubs.pandora.PandoraStubServer
+import vn.synoren.terra.core.android.pandora.model.TerraConfig
+
+@RunWith(RobolectricTestRunner::class)
+class TerraAppTest {
+    private val configFile = File("stubs/pandora-configs.json")
+    private val client = JsonParser.parseString(configFile.readText()).asJsonObject.getAsJsonObject(CLIENT_ID)
+    private lateinit var server: PandoraStubServer
+
+    @Before
+    fun startServer() {
+        server = PandoraStubServer(configFile).start()
+        System.setProperty("terra.url", server.url)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("terra.url")
+    }
+
+    private fun initialize(appName: String, clientId: String = CLIENT_ID) = TerraApp.initializeApp(
+        RuntimeEnvironment.getApplication(), appName, TerraConfig(clientId, TerraConfig.TerraEnv.Develop)
+    )
+
+    private fun plainExtra(): Map<String, String> =
+        client.getAsJsonObject("config").getAsJsonObject("extra").entrySet().associate { it.key to it.value.asString }
+
+    @Test
+    fun initializeApp_decryptsTheConfigAndStartsTheListedServices() {
+        val app = initialize("shop")
+
+        assertEquals(TerraState.Initialized, app.state)
+        val apolloConfig = client.getAsJsonArray("services")[0].asJsonObject.get("config")
+        assertEquals(apolloConfig, JsonParser.parseString(app.getConfig("apollo").config))
+        assertTrue(TerraApollo.hasInstance(app))
+        assertFalse(TerraTracker.hasInstance(app))
+    }
+
+    @Test
+    fun initializeApp_usesTheCachedConfigWhenTheServiceIsDown() {
+        initialize("cache-online")
+        server.stop()
+
+        val app = initialize("cache-offline")
+
+        assertEquals(TerraState.Initialized, app.state)
+        assertEquals(plainExtra(), runBlocking { app.fetchAppConfig() })
+    }
+
+    @Test
+    fun initializeApp_failsWithoutServiceAndDefaultConfig() {
+        server.stop()
+
+        val app = initialize("offline", "terra-unknown-client")
+
+        assertTrue(app.state is TerraState.InitializeFailed)
+        assertFalse(app.isInitialized)
+    }
+
+    @Test
+    fun fetchAppConfig_returnsTheExtrasOfTheService() {
+        val app = initialize("extras")
+
+        assertEquals(plainExtra(), runBlocking { app.fetchAppConfig() })
+    }
+
+    private companion object {
+        const val CLIENT_ID = "terra-apollo-client"
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for androidx.databinding.MergedDataBinderMapper of androidx.databinding:databinding-runtime
+// (not served by any registry here): asks each registered mapper (and its dependencies) in turn.
+package androidx.databinding;
+
+import android.util.Log;
+import android.view.View;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+    private static final String TAG = "MergedDataBinderMapper";
+
+    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new CopyOnWriteArraySet<>();
+
+    private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+
+    private final List<String> mFeatureBindingMappers = new CopyOnWriteArrayList<>();
+
+    public void addMapper(DataBinderMapper mapper) {
+        Class<? extends DataBinderMapper> mapperClass = mapper.getClass();
+        if (mExistingMappers.add(mapperClass)) {
+            mMappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    /**
+     * A mapper known by class name only: loaded the first time a lookup misses, if it is on the
+     * class path.
+     */
+    protected void addMapper(String featureMapper) {
+        mFeatureBindingMappers.add(featureMapper);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return getDataBinder(bindingComponent, view, layoutId);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return getDataBinder(bindingComponent, view, layoutId);
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return getLayoutId(tag);
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String result = mapper.convertBrIdToString(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return convertBrIdToString(id);
+        }
+        return null;
+    }
+
+    private boolean loadFeatures() {
+        boolean foundFeature = false;
+        for (String mapper : mFeatureBindingMappers) {
+            try {
+                Class<?> aClass = Class.forName(mapper);
+                if (DataBinderMapper.class.isAssignableFrom(aClass)) {
+                    addMapper((DataBinderMapper) aClass.newInstance());
+                    mFeatureBindingMappers.remove(mapper);
+                    foundFeature = true;
+                }
+            } catch (ClassNotFoundException ignored) {
+                // not part of this build
+            } catch (IllegalAccessException | InstantiationException e) {
+                Log.e(TAG, "unable to load mapper " + mapper, e);
+            }
+        }
+        return foundFeature;
+    }
+}
