@@ -1,10 +1,10 @@
 package vn.synoren.example
 
 import android.app.Activity
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.gson.reflect.TypeToken
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.BasicMessageChannel

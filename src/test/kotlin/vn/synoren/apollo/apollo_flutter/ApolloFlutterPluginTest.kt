@@ -48,11 +48,8 @@ class ApolloFlutterPluginTest {
     val result = getInstance("apollo-flutter", "terra-apollo-client")
 
     assertEquals(true, result.isSuccess)
-    val primary = configs.getAsJsonObject("terra-apollo-client").getAsJsonArray("services")[0].asJsonObject
-      .getAsJsonObject("config").getAsJsonObject("data").getAsJsonObject("colorConfig")
-      .getAsJsonObject("primaryColor")
-    assertEquals(primary["color500"].asString, result.colorTheme.primary.color500)
-    assertEquals(primary["color50"].asString, result.colorTheme.primary.color50)
+    assertEquals("#1E74F0", result.colorTheme.primary.color500)
+    assertEquals("#111827", result.colorTheme.neutral.titleText)
     assertNull(result.darkColorTheme)
   }
 
