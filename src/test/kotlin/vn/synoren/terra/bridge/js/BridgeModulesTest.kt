@@ -3,6 +3,7 @@ package vn.synoren.terra.bridge.js
 import android.content.Context
 import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.util.UUID
@@ -27,7 +28,8 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
  * Each module's command reached by name through the dispatcher, with Terra started against the
- * config stand-in (client terra-sample-client: Apollo and the tracker).
+ * config stand-in, which serves the services of terra-sample-client (Apollo and the tracker) for
+ * a client id of this test's own, so no config cached by another test is read.
  */
 @RunWith(RobolectricTestRunner::class)
 class BridgeModulesTest {
@@ -35,16 +37,17 @@ class BridgeModulesTest {
     private val responses = ConcurrentHashMap<String, Response>()
     private val application = RuntimeEnvironment.getApplication()
     private val tracking = TrackingStubServer().start()
-    private val pandora = PandoraStubServer(
-        JsonParser.parseString(File("stubs/pandora-configs.json").readText()).asJsonObject.apply {
-            // the tracker service (the client's second) posts to the tracking stand-in
-            getAsJsonObject("terra-sample-client").getAsJsonArray("services")[1].asJsonObject
-                .getAsJsonObject("config").getAsJsonObject("data").apply {
-                    addProperty("url", tracking.url)
-                    addProperty("clientId", TRACKING_APP_ID)
-                }
-        }
-    ).start()
+    private val pandora = PandoraStubServer(JsonObject().apply {
+        val client = JsonParser.parseString(File("stubs/pandora-configs.json").readText())
+            .asJsonObject.getAsJsonObject("terra-sample-client")
+        // the tracker service (the client's second) posts to the tracking stand-in
+        client.getAsJsonArray("services")[1].asJsonObject.getAsJsonObject("config")
+            .getAsJsonObject("data").apply {
+                addProperty("url", tracking.url)
+                addProperty("clientId", TRACKING_APP_ID)
+            }
+        add(appName, client)
+    }).start()
     private val bridge = BridgeModuleManager(
         object : EventEmitter {
             override fun sendResponseEvent(receiverId: String, response: Response) {
@@ -77,7 +80,7 @@ class BridgeModulesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(application)
         return call(
             "TerraModule", "initializeApp",
-            """{"appName": "$appName", "terraConfig": {"terraClientID": "terra-sample-client", "terraEnvironment": "dev"}}"""
+            """{"appName": "$appName", "terraConfig": {"terraClientID": "$appName", "terraEnvironment": "dev"}}"""
         )
     }
 
