@@ -1,16 +1,21 @@
 package vn.synoren.apollo
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import vn.synoren.apollo.component.avatar.ApolloAvatarView
 import vn.synoren.apollo.component.badge.ApolloBadgeView
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.apollo.component.button.ApolloSelectionButton
@@ -19,11 +24,17 @@ import vn.synoren.apollo.component.content.ApolloListContent
 import vn.synoren.apollo.component.datetime.ApolloDateInput
 import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.apollo.component.navigation.blockheader.ApolloBlockHeader
+import vn.synoren.apollo.component.navigation.global.ApolloGlobalNavigation
 import vn.synoren.apollo.component.navigation.header.ApolloAppHeader
+import vn.synoren.apollo.component.navigation.segment.ApolloSegment
 import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
 import vn.synoren.apollo.component.navigation.tab.ApolloTabs
+import vn.synoren.apollo.component.productstatus.ApolloProductStatus
+import vn.synoren.apollo.component.progressstatus.ApolloCircularProgressBar
 import vn.synoren.apollo.component.progressstatus.ApolloRemainingProgress
 import vn.synoren.apollo.component.quantity.ApolloQuantityView
+import vn.synoren.apollo.component.slide.ApolloSlider
+import vn.synoren.apollo.component.slide.ApolloSliderContainer
 import vn.synoren.apollo.component.spinner.ApolloDropdown
 import vn.synoren.apollo.component.spinner.DefaultDropdownItem
 import vn.synoren.apollo.component.switchview.ApolloSwitch
@@ -106,5 +117,42 @@ class ApolloComponentsTest {
         assertEquals("Left 3", progress.text.toString())
         progress.setState(10, 0)
         assertEquals("Sold out", progress.text.toString())
+    }
+
+    @Test
+    fun avatarStatusAndSlidersReadTheirAttributes() {
+        val avatar = ApolloAvatarView(activity, attrs(R.attr.showReward to "true"))
+        assertTrue(avatar.requireViewById<View>(R.id.ivReward).isVisible)
+
+        val status = ApolloProductStatus(activity, attrs(R.attr.productState to "stateError", R.attr.productStatusType to "secondary"))
+        assertEquals(status.appTheme.errorColor.color600, status.currentTextColor)
+        assertEquals(status.appTheme.errorColor.color50, (status.background as GradientDrawable).color?.defaultColor)
+
+        val circular = ApolloCircularProgressBar(activity, attrs(R.attr.prgColor to "#FF0000", R.attr.isShowProgressText to "false"))
+        val percent = circular.requireViewById<TextView>(R.id.tvProgress)
+        assertEquals(Color.RED, percent.currentTextColor)
+        assertFalse(percent.isVisible)
+
+        val container = ApolloSliderContainer(activity)
+        container.addView(ApolloSlider(activity, attrs(android.R.attr.valueFrom to "0", android.R.attr.valueTo to "100", android.R.attr.value to "30")))
+        activity.setContentView(container)
+        assertEquals("30.0", container.requireViewById<TextView>(R.id.tvAnchor).text.toString())
+    }
+
+    @Test
+    fun segmentReadsItsAttributesAndGlobalNavigationShowsABadge() {
+        val segment = ApolloSegment(activity, attrs(R.attr.sgBackground to "#00FF00", R.attr.sgSelectedText to "#FF0000"))
+        assertEquals(Color.GREEN, (segment.background as GradientDrawable).color?.defaultColor)
+        assertEquals(Color.RED, segment.itemSelectedTextColor)
+
+        // No menu resource ships with the kit, so the items come through the menu API.
+        val navigation = ApolloGlobalNavigation(activity)
+        navigation.menu.add(0, 1, 0, "Home")
+        navigation.menu.add(0, 2, 1, "Cart")
+        navigation.setBadge(1, 150)
+        val badge = navigation.getBadge(2)!!
+        assertEquals(150, badge.number)
+        assertTrue(badge.isVisible)
+        assertEquals(navigation.appTheme.primaryColor.color500, badge.backgroundColor)
     }
 }
