@@ -1,3 +1,4 @@
+// Stand-in for the Terra config service ("Pandora"), which cannot be reached from here; it runs on loopback.
 package vn.synoren.stubs.pandora
 
 import com.google.gson.JsonArray

@@ -1,3 +1,4 @@
+// Stand-in for the tracking service, which cannot be reached from here; it runs on loopback.
 package vn.synoren.stubs.tracking
 
 import com.google.gson.JsonObject
