@@ -14,29 +14,29 @@ interface EventDao {
     @Insert
     fun insertEvents(listEvent: List<Event>)
 
-    @Query("SELECT * FROM event ORDER BY timestamp LIMIT :limit")
+    @Query("SELECT * FROM Events ORDER BY occurredAt LIMIT :limit")
     fun getEvents(limit: Int): List<Event>
 
-    @Query("SELECT COUNT(id) FROM event")
+    @Query("SELECT COUNT(event_id) FROM Events")
     fun getTotalEvent(): Int
 
-    @Query("DELETE FROM event WHERE id = :id")
+    @Query("DELETE FROM Events WHERE event_id = :id")
     fun removeEventAt(id: Long)
 
     /**
      * Deletes by id, not by order, so it removes the first events only when ids rise with
-     * timestamp.
+     * occurredAt.
      */
-    @Query("DELETE FROM event WHERE id <= :id")
+    @Query("DELETE FROM Events WHERE event_id <= :id")
     fun deleteNthFirstEvents(id: Long)
 
     /**
      * With n past the last row there is no result for a non-null Long; callers should keep n below
      * getTotalEvent().
      */
-    @Query("SELECT id FROM event ORDER BY timestamp LIMIT 1 OFFSET :n")
+    @Query("SELECT event_id FROM Events ORDER BY occurredAt LIMIT 1 OFFSET :n")
     fun getNthEventId(n: Int): Long
 
-    @Query("DELETE FROM event")
+    @Query("DELETE FROM Events")
     fun deleteAll()
 }

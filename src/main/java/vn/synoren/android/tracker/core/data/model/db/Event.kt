@@ -8,13 +8,12 @@ import androidx.room.PrimaryKey
  * Room row for one queued event; id is null before insert so autoGenerate assigns it, and the
  * insert fills in the generated value.
  */
-@Entity(tableName = "event")
+@Entity(tableName = "Events")
 data class Event(
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo("id")
+    @ColumnInfo("event_id")
     val id: Long?,
 
-    @ColumnInfo("event_id")
     var eventId: String,
 
     @ColumnInfo("event_name")
@@ -26,6 +25,6 @@ data class Event(
     @ColumnInfo("inner_event_count")
     var innerEventCount: Int,
 
-    @ColumnInfo("timestamp")
+    @ColumnInfo("occurredAt")
     var timestamp: Long
 )
