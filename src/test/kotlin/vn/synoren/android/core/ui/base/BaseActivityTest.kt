@@ -38,7 +38,9 @@ class BaseActivityTest {
         override fun initComponents() {}
     }
 
-    /** Wires what the app's Dagger component would: the activity injector and the view models. */
+    class ScreenFragment : BaseFragment<AfUtilLayoutAppToastBinding, ScreenViewModel>()
+
+    /** Wires what the app's Dagger component would: the activity injector, the activity's fragment injector, the view models. */
     class App : BaseApplication() {
         override fun getVersion() = "1.0"
 
@@ -46,15 +48,25 @@ class BaseActivityTest {
             val viewModels = ViewModelProviderFactory_Factory.newInstance(
                 mapOf(ScreenViewModel::class.java to Provider<ViewModel> { ScreenViewModel() })
             )
-            lateinit var injector: DispatchingAndroidInjector<Any>
+            lateinit var fragments: DispatchingAndroidInjector<Any>
+            val fragmentInjector = AndroidInjector.Factory<ScreenFragment> {
+                AndroidInjector { fragment ->
+                    BaseFragment_MembersInjector.create<AfUtilLayoutAppToastBinding, ScreenViewModel>(
+                        { fragments }, { viewModels }
+                    ).injectMembers(fragment)
+                }
+            }
+            fragments = DispatchingAndroidInjector_Factory.newInstance(
+                mapOf(ScreenFragment::class.java to Provider<AndroidInjector.Factory<*>> { fragmentInjector }), mapOf()
+            )
             val screenInjector = AndroidInjector.Factory<ScreenActivity> {
                 AndroidInjector { activity ->
                     BaseActivity_MembersInjector.create<AfUtilLayoutAppToastBinding, ScreenViewModel>(
-                        { injector }, { viewModels }
+                        { fragments }, { viewModels }
                     ).injectMembers(activity)
                 }
             }
-            injector = DispatchingAndroidInjector_Factory.newInstance(
+            val injector = DispatchingAndroidInjector_Factory.newInstance<Any>(
                 mapOf(ScreenActivity::class.java to Provider<AndroidInjector.Factory<*>> { screenInjector }), mapOf()
             )
             BaseApplication_MembersInjector.injectAndroidInjector(this, injector)
@@ -74,5 +86,13 @@ class BaseActivityTest {
         val toast = ShadowToast.getLatestToast().view!!.tag as AfUtilLayoutAppToastBinding
         toast.executePendingBindings()
         assertEquals(activity.getString(R.string.af_util_common_no_internet), toast.leftText.text.toString())
+    }
+
+    @Test
+    fun fragmentBoundInTheActivityInjectorIsInjected() {
+        val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
+        val fragment = ScreenFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        assertSame(activity.viewModelFactory, fragment.viewModelFactory)
     }
 }
