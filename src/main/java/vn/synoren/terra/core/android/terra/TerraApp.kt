@@ -209,9 +209,10 @@ class TerraApp(val appName: String) : CoroutineScope {
         }
 
         private fun getOrCreateApp(application: Application, appName: String, terraConfig: TerraConfig): TerraApp {
-            // An existing app keeps its original application, clientId and PandoraService and only
-            // refetches. The new terraConfig supplies just the client id, env and fetch.
-            return terraAppMap[appName]?.apply {
+            // An existing app keeps its original application, clientId and PandoraService and
+            // refetches. The new terraConfig supplies just the client id, env and fetch; the also
+            // block runs for an existing app and a new one alike.
+            return (terraAppMap[appName]?.apply {
                 // If terra app is created previously, fetch Pandora config
                 fetchPandoraConfig(terraConfig.terraClientId)
             } ?: TerraApp(appName).apply {
@@ -227,7 +228,7 @@ class TerraApp(val appName: String) : CoroutineScope {
 
                 // Fetch Pandora config
                 fetchPandoraConfig(terraConfig.terraClientId)
-            }.also {
+            }).also {
                 // Set TerraEnv
                 it.terraEnv = terraConfig.terraEnvironment
 

@@ -3,6 +3,7 @@ package vn.synoren.terra.core.android.terra
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import vn.synoren.android.tracker.manager.TerraTracker
+import vn.synoren.apollo.config.ApolloColorThemeConfig
 import vn.synoren.apollo.terra.TerraApollo
 import vn.synoren.stubs.pandora.PandoraStubServer
 import vn.synoren.terra.core.android.pandora.model.TerraConfig
@@ -82,7 +84,28 @@ class TerraAppTest {
         assertEquals(plainExtra(), runBlocking { app.fetchAppConfig() })
     }
 
+    @Test
+    fun initializeApp_againTakesTheNewEnvironmentAndStartsTheListedServices() {
+        // A client id of this test's own, so no config cached by another test answers the first try.
+        val port = URI(server.url).port
+        server.stop()
+        val app = initialize("retry", RETRY_CLIENT_ID)
+        assertTrue(app.state is TerraState.InitializeFailed)
+        server = PandoraStubServer(JsonObject().apply { add(RETRY_CLIENT_ID, client) }, port).start()
+
+        TerraApp.initializeApp(
+            RuntimeEnvironment.getApplication(), "retry", TerraConfig(RETRY_CLIENT_ID, TerraConfig.TerraEnv.Stage)
+        )
+
+        assertEquals(TerraConfig.TerraEnv.Stage, app.terraEnv)
+        val theme = runBlocking {
+            app.terraBus.request("APOLLO_GET_THEME_CONFIG", Unit, ApolloColorThemeConfig::class.java)
+        }
+        assertEquals("#1565D8", theme.get().primaryColor.color600)
+    }
+
     private companion object {
         const val CLIENT_ID = "terra-apollo-client"
+        const val RETRY_CLIENT_ID = "terra-retry-client"
     }
 }
