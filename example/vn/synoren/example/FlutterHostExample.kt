@@ -10,7 +10,6 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import java.io.File
-import java.util.UUID
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,21 +76,13 @@ class FlutterHost(activity: Activity?) {
   }
 }
 
-/**
- * The config stand-in's file, with every tracker service pointed at [trackingUrl], uploading a
- * second after an event instead of the default 30, under an app id of its own (trackers of one
- * app id share their upload job).
- */
+/** The config stand-in's file, with every tracker service pointed at [trackingUrl]. */
 fun pandoraConfigs(file: File, trackingUrl: String): JsonObject =
   JsonParser.parseString(file.readText()).asJsonObject.apply {
     entrySet().flatMap { it.value.asJsonObject.getAsJsonArray("services") }.map { it.asJsonObject }
       .filter { it["code"].asString == "tracker" }
       .map { it.getAsJsonObject("config").getAsJsonObject("data") }
-      .forEach {
-        it.addProperty("url", trackingUrl)
-        it.addProperty("eventUploadDelayMs", 1000)
-        it.addProperty("clientId", UUID.randomUUID().toString())
-      }
+      .forEach { it.addProperty("url", trackingUrl) }
   }
 
 /** Waits up to [timeoutMs] for [done]; says whether it came. */

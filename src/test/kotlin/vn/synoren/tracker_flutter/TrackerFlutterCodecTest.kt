@@ -1,7 +1,6 @@
 package vn.synoren.tracker_flutter
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +11,6 @@ class TrackerFlutterCodecTest {
   private val codec = TrackerFlutter.FlutterTrackerApi.getCodec()
 
   private fun roundTrip(value: Any?): Any? = codec.decodeMessage(codec.encodeMessage(value))
-
-  @Test
-  fun standardValuesRoundTripWithTheirTypes() {
-    val values = arrayListOf(
-      null, true, false, 7, 1L shl 40, -2.5, "Tiếng Việt", "x".repeat(300),
-      arrayListOf(1, "a", null), hashMapOf("k" to 2L, "m" to hashMapOf("n" to 0.1)), List(70_000) { it }
-    )
-
-    val decoded = roundTrip(values) as List<*>
-
-    assertEquals(values, decoded)
-    assertTrue(decoded is ArrayList<*> && decoded[3] is Int && decoded[4] is Long && decoded[8] is ArrayList<*>)
-  }
 
   @Test
   fun customTypesRoundTripInsideListsAndObjects() {

@@ -24,10 +24,11 @@ import vn.synoren.stubs.tracking.TrackingStubServer
 @RunWith(RobolectricTestRunner::class)
 class TrackerFlutterPluginTest {
   private val tracking = TrackingStubServer()
-  // a client id of this test's own: Terra keeps each client's config from the last run
+  // a client id of this test's own: Terra keeps each client's config from the last run; its
+  // tracker has an app id of its own too, apart from the example's
   private val clientId = UUID.randomUUID().toString()
   private val pandora = PandoraStubServer(pandoraConfigs(File("stubs/pandora-configs.json"), tracking.url).apply {
-    add(clientId, get("terra-sample-client"))
+    add(clientId, get("terra-tracker-flutter-client"))
   })
   private lateinit var host: FlutterHost
 
@@ -42,6 +43,8 @@ class TrackerFlutterPluginTest {
   fun tearDown() {
     pandora.stop()
     tracking.stop()
+    // the tracker's clock is the process's: later trackers get the device's time again
+    TimeUtil.setTimestampOffset(System.currentTimeMillis())
   }
 
   @Test
