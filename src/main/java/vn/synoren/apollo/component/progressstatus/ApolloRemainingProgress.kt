@@ -59,7 +59,7 @@ class ApolloRemainingProgress @JvmOverloads constructor(
             doneText = getString(R.styleable.ApolloRemainingProgress_doneText).orEmpty()
             // The colour is read with getInt, so the attribute has to hold a literal colour value.
             pegRemainingColor = getInt(
-                R.styleable.ApolloRemainingProgress_prgRemainingColor,
+                R.styleable.ApolloRemainingProgress_prgBackgroundColor,
                 appTheme.primaryColor.color500
             )
 
@@ -102,7 +102,7 @@ class ApolloRemainingProgress @JvmOverloads constructor(
 
     override fun configTheme() {
         pegRemainingColor = appTheme.primaryColor.color500
-        // Only the bar colour follows the theme, overriding prgRemainingColor. The background
+        // Only the bar colour follows the theme, overriding prgBackgroundColor. The background
         // colour is read from the theme at every draw.
         invalidate()
     }

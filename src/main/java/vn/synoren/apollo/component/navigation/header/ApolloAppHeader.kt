@@ -323,7 +323,7 @@ class ApolloAppHeader @JvmOverloads constructor(
         // entries fall back to zero, so a shorter list clears the rest.
         rightMenuIcons.keys.forEachIndexed { idx, view ->
             view.findViewById<ApolloBadgeView?>(R.id.badgeView)?.apply {
-                setBadgeCount(badgesCount.getOrNull(idx) ?: 0)
+                badgeCount = badgesCount.getOrNull(idx) ?: 0
             }
         }
     }
