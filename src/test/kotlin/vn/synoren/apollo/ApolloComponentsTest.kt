@@ -1,11 +1,15 @@
 package vn.synoren.apollo
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import vn.synoren.apollo.component.avatar.ApolloAvatarView
 import vn.synoren.apollo.component.badge.ApolloBadgeView
 import vn.synoren.apollo.component.button.ApolloButton
@@ -154,5 +159,34 @@ class ApolloComponentsTest {
         assertEquals(150, badge.number)
         assertTrue(badge.isVisible)
         assertEquals(navigation.appTheme.primaryColor.color500, badge.backgroundColor)
+    }
+
+    @Test
+    fun quantityViewAndAppHeaderShowTheirChildrenSideBySideAndIconBadgesShowTheirCounts() {
+        val quantity = ApolloQuantityView(activity)
+        val header = ApolloAppHeader(activity, attrs(R.attr.title to "Cart"))
+        // The kit ships no menu resource: the platform's text-selection menu has icons.
+        header.setRightIconMenu(Class.forName("com.android.internal.R\$menu").getField("webview_copy").getInt(null))
+        header.setRightIconVisible(true)
+        header.setBadgesVisible(listOf(true, true))
+        header.setBadgesCount(listOf(5, 12))
+        activity.setContentView(LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(quantity)
+            addView(header)
+        })
+        ShadowLooper.idleMainLooper()
+
+        val icons = header.requireViewById<ViewGroup>(R.id.lnRightIcons).children.toList()
+        val views = listOf(R.id.btnMinus, R.id.edtQuantity, R.id.btnPlus).map { quantity.requireViewById<View>(it) } +
+            header.requireViewById<View>(R.id.tvTitle) + icons
+        val rects = views.map { view ->
+            IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        }
+        rects.forEachIndexed { i, rect ->
+            assertFalse(rect.isEmpty)
+            rects.drop(i + 1).forEach { assertFalse("$rect overlaps $it", Rect.intersects(rect, it)) }
+        }
+        assertEquals(listOf("5", "12"), icons.take(2).map { it.requireViewById<TextView>(R.id.badgeView).text.toString() })
     }
 }
