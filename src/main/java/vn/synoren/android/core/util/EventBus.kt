@@ -32,9 +32,9 @@ object EventBus {
     }
 
     /**
-     * Reusing a tag replaces the stored channel without cancelling the earlier one.
+     * Reusing a tag replaces the stored channel and cancels the earlier one.
      */
-    fun subscribe(tag: String) = channel.openSubscription().also { subscribers[tag] = it }
+    fun subscribe(tag: String) = channel.openSubscription().also { subscribers.put(tag, it)?.cancel() }
 
     fun subscribe(
         tag: String,
