@@ -44,7 +44,7 @@ abstract class AbstractWorker(private val context: Context, private val params: 
                     context,
                     0,
                     it,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
             }
         }
