@@ -90,7 +90,7 @@ internal fun Context.createPendingIntent(): PendingIntent {
     val intent = Intent(this.applicationContext, this::class.java).apply { this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
     // Request code 0 and FLAG_ONE_SHOT: the intent can be sent only once, and it targets this
     // Context's own class.
-    return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+    return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 }
 
 internal suspend fun Context.notify(
