@@ -20,7 +20,7 @@ object LogEntryUtils {
 
         // Định dạng theo yyyy-MM-dd'T'HH:mm:ss.SSS'Z'
         val dateFormat =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault()).apply {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
 
@@ -37,7 +37,7 @@ object LogEntryUtils {
 
         // Handle base64 encoding for bytes payload
         val base64Payload =
-            android.util.Base64.encodeToString(logEntry.payload.toByteArray(), android.util.Base64.DEFAULT)
+            android.util.Base64.encodeToString(logEntry.payload.toByteArray(), android.util.Base64.NO_WRAP)
         jsonObject.addProperty("payload", base64Payload)
 
         // Convert timestamp to desired format
