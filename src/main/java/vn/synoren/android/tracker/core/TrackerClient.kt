@@ -9,6 +9,7 @@ import android.view.WindowManager
 import java.util.Calendar
 import java.util.Calendar.DAY_OF_MONTH
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -127,9 +128,10 @@ internal class TrackerClient @Inject constructor(
         if (sessionData?.id.isNullOrEmpty() || shouldStartNewSession(currentTime)) {
             createNewSession(currentTime)
         } else {
-            // A restored session leaves sessionCreatedAt at -1, which getSessionBuilder sends as
-            // createdAt 0, since -1 / 1000 is 0.
+            // A restored session takes its start time from the stored lastEventTime, which is
+            // written only when the session is created.
             sessionData?.id?.let { sessionId = it }
+            sessionCreatedAt = lastEventTime
         }
 
         monitorController?.clientId = getClientId()
@@ -355,6 +357,7 @@ internal class TrackerClient @Inject constructor(
             // gives "+07:00", and -12600000 ms gives "-03:30".
             val offset = tz.getOffset(Calendar.getInstance(tz).timeInMillis)
             String.format(
+                Locale.US,
                 "%02d:%02d",
                 abs(offset) / 1000 / 60 / 60,
                 abs(offset) / 1000 / 60 % 60
