@@ -174,7 +174,7 @@ class EventUploader(
                     // For example, a 50-event batch with 120 stored gives 25, then 13, 7, 4, 2, 1.
                     // After a lone event is dropped, the halving starts again from the configured
                     // size.
-                    uploadBatchSize = ceil(minOf(uploadBatchSize, eventDao.getTotalEvent()) / 2.0).toInt()
+                    uploadBatchSize = ceil(minOf(uploadBatchSize, eventDao.getTotalEvent()) / 2.0).toInt().coerceAtLeast(1)
                     // The retry does not pass forceUploadAll, so after a 413 the forced drain
                     // falls back to threshold behaviour.
                     uploadEvents()
