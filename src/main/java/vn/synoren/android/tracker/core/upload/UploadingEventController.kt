@@ -115,12 +115,14 @@ internal class UploadingEventController(
         // getAndSet makes the check-and-claim atomic, so a concurrent caller skips instead of
         // uploading the same events twice.
         if (!uploadInProgress.getAndSet(true)) {
-            if (eventDao.getTotalEvent() > 0) {
-                eventUploader.uploadEvents()
+            try {
+                if (eventDao.getTotalEvent() > 0) {
+                    eventUploader.uploadEvents()
+                }
+            } finally {
+                // Cleared even when uploadEvents throws, so later calls can still upload locally.
+                uploadInProgress.getAndSet(false)
             }
-            // If uploadEvents throws, this line is skipped and the flag stays set, so later calls
-            // never upload locally again.
-            uploadInProgress.getAndSet(false)
         }
     }
 }
