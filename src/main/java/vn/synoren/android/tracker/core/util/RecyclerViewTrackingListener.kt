@@ -42,7 +42,7 @@ class RecyclerViewTrackingListener constructor(
             layoutManager != null -> {
                 val firstVisiblePos = layoutManager.findFirstVisibleItemPosition()
                 val lastVisiblePos = layoutManager.findLastVisibleItemPosition()
-                (firstVisiblePos..lastVisiblePos).toMutableSet()
+                (firstVisiblePos..lastVisiblePos).filter { it >= 0 }.toMutableSet()
             }
 
             else -> LinkedHashSet<Int>()
@@ -85,7 +85,7 @@ class RecyclerViewTrackingListener constructor(
                     is LinearLayoutManager -> {
                         val firstVisiblePos = layoutManager.findFirstVisibleItemPosition()
                         val lastVisiblePos = layoutManager.findLastVisibleItemPosition()
-                        (firstVisiblePos..lastVisiblePos).toMutableSet()
+                        (firstVisiblePos..lastVisiblePos).filter { it >= 0 }.toMutableSet()
                     }
 
                     else -> LinkedHashSet<Int>()
