@@ -47,8 +47,9 @@ object TerraTracker {
                         " Invoke TerraApp.initializeApp(...) first"
             )
         }
-        // Lazily builds the tracker on first request. The maps are plain and unsynchronized, so
-        // concurrent first calls for one app can race into registerTracker and throw.
+        // Lazily builds the tracker on first request. The maps are plain, so the check and build
+        // run under the object's lock and concurrent first calls for one app build only once.
+        val terraTracker = synchronized(this) {
         if (trackersByApp[appName] == null) {
             val serviceConfig = app.getConfig(TRACKER_SERVICE_NAME)
             val trackerConfig =
@@ -83,7 +84,8 @@ object TerraTracker {
             bus?.subScribeGetTrackingAppId(trackerConfig.data.clientId)
         }
 
-        val terraTracker = trackersByApp[appName]
+        trackersByApp[appName]
+        }
 
         // Only reachable if the map lost the entry just registered.
         return terraTracker
