@@ -18,15 +18,18 @@ object ApolloSearchHeaderBindingAdapter {
     }
 
     /**
-     * With requireAll = false, data binding passes null for an unset attribute, but both
-     * parameters are non-null Lists, so a layout setting only one of the two attributes fails at
-     * the call.
+     * With requireAll = false, data binding passes null for an unset attribute, so both
+     * parameters are nullable and an unset attribute leaves the current value in place.
      */
     @JvmStatic
     @BindingAdapter("badgesCount", "badgesVisible", requireAll = false)
-    fun setBadges(view: ApolloSearchHeader, badgesCount: List<Int>, badgesVisible: List<Boolean>) {
-        view.badgesCount = badgesCount
-        view.badgesVisible = badgesVisible
+    fun setBadges(view: ApolloSearchHeader, badgesCount: List<Int>?, badgesVisible: List<Boolean>?) {
+        if (badgesCount != null) {
+            view.badgesCount = badgesCount
+        }
+        if (badgesVisible != null) {
+            view.badgesVisible = badgesVisible
+        }
     }
 
     object SearchViewBindingAdapters {
