@@ -314,7 +314,7 @@ class ApolloButton @JvmOverloads constructor(
         // drawn. Both lines are painted here, centred on width / 2.
         if (hasSubtitle()) {
             textPaint.isAntiAlias = true
-            setFont(R.font.apollo_roboto_bold)
+            textPaint.setFont(context, R.font.apollo_roboto_bold)
             textPaint.textAlign = Paint.Align.CENTER
             textPaint.textSize =
                 getDimenPixelOffset(R.dimen.apolloButtonTextSizeMedium).toFloat()
