@@ -38,7 +38,7 @@ class ApolloCheckBox @JvmOverloads constructor(
             defStyleAttr,
             0
         ).apply {
-            indeterminate = getBoolean(
+            val indeterminateAttr = getBoolean(
                 R.styleable.ApolloCheckBox_android_indeterminate,
                 false
             )
@@ -51,6 +51,7 @@ class ApolloCheckBox @JvmOverloads constructor(
             configPadding()
             isChecked = checked
             isEnabled = enabled
+            indeterminate = indeterminateAttr
         }
     }
 
