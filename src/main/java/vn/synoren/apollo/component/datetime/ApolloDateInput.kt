@@ -297,9 +297,9 @@ class ApolloDateInput @JvmOverloads constructor(
             }
             currentCalendar = resultCal
 
-            // Only the deprecated listener is told here, so onSelectedDateChangedListener gets no
-            // call for TIME pickers.
+            // Both the deprecated listener and onSelectedDateChangedListener are told here.
             onDatePickedListener?.invoke(currentCalendar!!)
+            onSelectedDateChangedListener?.invoke(currentCalendar)
         }.show(
             fragmentManager,
             "ApolloTimePickerDialog"
@@ -316,9 +316,6 @@ class ApolloDateInput @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
-        // The deprecated listener is dropped on detach, so a view that is attached again needs it
-        // set once more; onSelectedDateChangedListener is kept.
-        onDatePickedListener = null
     }
 
     /**
