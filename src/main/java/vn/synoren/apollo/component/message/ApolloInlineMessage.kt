@@ -189,6 +189,8 @@ class ApolloInlineMessage @JvmOverloads constructor(
         } else {
             viewBinding.ivLeftIcon.colorFilter = null
             viewBinding.icRightIcon.colorFilter = null
+            viewBinding.ivLeftIcon.imageTintList = null
+            viewBinding.icRightIcon.imageTintList = null
         }
     }
 
