@@ -204,9 +204,9 @@ class ApolloAppHeader @JvmOverloads constructor(
         )
         // Every value is read before recycle; types must not be touched after this.
         types.recycle()
-        // This runs after setHasRoundCorner, so a plain background color replaces the round-corner
-        // drawable set earlier.
-        setBackgroundColor(backgroundColor)
+        // This runs after setHasRoundCorner; with round corners the color tints the round-corner
+        // drawable set earlier instead of replacing it.
+        if (hasRoundCorner) background?.setTint(backgroundColor) else setBackgroundColor(backgroundColor)
         setRightIcon(rightIcon)
         setLefIcon(leftIcon)
         viewBinding.tvRightText.setTextColor(aplRightTextColor)
@@ -391,21 +391,9 @@ class ApolloAppHeader @JvmOverloads constructor(
         appTheme.addListener(this)
     }
 
-    /**
-     * Click and search listeners are cleared on detach; they must be set again if the view is
-     * reattached.
-     */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
-
-        with(viewBinding) {
-            icRightIcon.setOnSingleClickListener(listener = null)
-            icLeftIcon.setOnSingleClickListener(listener = null)
-            tvRightText.setOnSingleClickListener(listener = null)
-            searchView.searchViewListener = null
-        }
-
     }
 
     fun setRightIconMenu(rightMenu: Int) {
@@ -470,8 +458,8 @@ class ApolloAppHeader @JvmOverloads constructor(
                                 badgesCount.getOrNull(index)
                             )
                         }
-                    // A null iconItem reaches addView when the menu item has no icon.
-                    popUpItemBinding.rlIconContainer.addView(iconItem)
+                    // No icon view is added when the menu item has no icon.
+                    iconItem?.let { popUpItemBinding.rlIconContainer.addView(it) }
                     popUpItemBinding.tvMenuText.text = menuBuilder.nonActionItems[index].title
                     popUpItemBinding.vDivider.visibility =
                         if (index < (menuBuilder.nonActionItems.size - 1)) View.VISIBLE else View.GONE
