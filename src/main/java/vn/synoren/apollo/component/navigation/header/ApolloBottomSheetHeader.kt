@@ -33,6 +33,10 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     private var hint: String? = null
     private var searchText: String? = null
 
+    private var leftClick: View.OnClickListener? = null
+    private var rightTextClick: View.OnClickListener? = null
+    private var rightIconClick: View.OnClickListener? = null
+
     var showSearch: Boolean = true
         set(value) {
             field = value
@@ -40,6 +44,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
             if (value) {
                 addSearchView()
             }
+            getSearchView()?.isVisible = value
         }
     var showDivider: Boolean = true
         set(value) {
@@ -75,8 +80,8 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
         // copies hint and searchText into the new search view.
         hint = array.getString(R.styleable.ApolloBottomSheetHeader_android_hint)
         searchText = array.getString(R.styleable.ApolloBottomSheetHeader_searchText)
-        // Setting this to false adds nothing and never removes a search view that is already
-        // there; it only updates the divider.
+        // Setting this to false adds nothing and hides a search view that is already there, then
+        // updates the divider.
         showSearch = array.getBoolean(R.styleable.ApolloBottomSheetHeader_showSearch, false)
         // A missing attribute gives 0, which validResource is expected to reject, so the icons and
         // title keep their layout colours.
@@ -136,13 +141,19 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         appTheme.addListener(this)
+        restoreClickListeners()
+    }
+
+    private fun restoreClickListeners() {
+        leftClick?.let { l -> viewBinding.icLeftIcon.setOnSingleClickListener { l.onClick(it) } }
+        rightTextClick?.let { l -> viewBinding.tvRightText.setOnSingleClickListener { l.onClick(it) } }
+        rightIconClick?.let { l -> viewBinding.icRightIcon.setOnSingleClickListener { l.onClick(it) } }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
-        // The listeners are cleared on detach, so they have to be set again if the view is
-        // attached again.
+        // The listeners are cleared on detach and set again from the stored ones on attach.
         viewBinding.icRightIcon.setOnSingleClickListener(listener = null)
         viewBinding.icLeftIcon.setOnSingleClickListener(listener = null)
         viewBinding.tvRightText.setOnSingleClickListener(listener = null)
@@ -160,12 +171,14 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
      * Set on click listener for left icon.
      */
     fun setLeftClickListener(defaultButtonClick: (() -> Unit)?) {
+        leftClick = View.OnClickListener { defaultButtonClick?.invoke() }
         viewBinding.icLeftIcon.setOnSingleClickListener {
             defaultButtonClick?.invoke()
         }
     }
 
     fun setLeftClickListener(onClickListener: View.OnClickListener) {
+        leftClick = onClickListener
         viewBinding.icLeftIcon.setOnSingleClickListener {
             onClickListener.onClick(it)
         }
@@ -178,12 +191,14 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
         // Only the right view that is visible now gets the listener, so call this after
         // setRightText or setRightIcon; a view shown later stays without a click listener.
         if (viewBinding.tvRightText.isVisible) {
+            rightTextClick = onClickListener
             viewBinding.tvRightText.setOnSingleClickListener {
                 onClickListener.onClick(it)
             }
         }
 
         if (viewBinding.icRightIcon.isVisible) {
+            rightIconClick = onClickListener
             viewBinding.icRightIcon.setOnSingleClickListener {
                 onClickListener.onClick(it)
             }
@@ -195,12 +210,14 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
      * */
     fun setRightButtonClickListener(defaultButtonClick: (() -> Unit)?) {
         if (viewBinding.tvRightText.isVisible) {
+            rightTextClick = View.OnClickListener { defaultButtonClick?.invoke() }
             viewBinding.tvRightText.setOnSingleClickListener {
                 defaultButtonClick?.invoke()
             }
         }
 
         if (viewBinding.icRightIcon.isVisible) {
+            rightIconClick = View.OnClickListener { defaultButtonClick?.invoke() }
             viewBinding.icRightIcon.setOnSingleClickListener {
                 defaultButtonClick?.invoke()
             }
