@@ -87,6 +87,8 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
     private val rightMenuIcons: MutableMap<View, MenuItem> = mutableMapOf()
     var textWatcher: TextWatcher? = null
     var searchViewListener: SearchViewListener? = null
+    private var leftClickListener: OnClickListener? = null
+    private var rightClickListener: OnClickListener? = null
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(
@@ -139,7 +141,7 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
         val leftIconRes = typedArray.getResourceId(R.styleable.ApolloSearchHeader_leftIcon, 0)
         // An absent background attribute falls back to the theme white colour.
         val background = typedArray.getColor(
-            R.styleable.ApolloAppHeader_android_background, appTheme.neutralColor.whiteColor
+            R.styleable.ApolloSearchHeader_android_background, appTheme.neutralColor.whiteColor
         )
         showDivider = typedArray.getBoolean(
             R.styleable.ApolloSearchHeader_showBottomDivider, false
@@ -253,6 +255,7 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
     }
 
     fun setLeftClickListener(onClickListener: OnClickListener) {
+        leftClickListener = onClickListener
         viewBinding?.ivLeft?.setOnSingleClickListener {
             onClickListener.onClick(it)
         }
@@ -338,6 +341,8 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
         viewBinding?.edtSearch?.setOnFocusChangeListener { _: View?, hasFocus: Boolean ->
             viewBinding?.ivSearchIcon?.isVisible = !hasFocus
         }
+        leftClickListener?.let { setLeftClickListener(it) }
+        rightClickListener?.let { setRightButtonClickListener(it) }
     }
 
     fun setEditable(editable: Boolean) {
@@ -347,7 +352,7 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
 
     fun setText(text: String) {
         viewBinding?.edtSearch?.setText(text)
-        viewBinding?.edtSearch?.setSelection(text.length)
+        viewBinding?.edtSearch?.setSelection(viewBinding?.edtSearch?.length() ?: 0)
     }
 
     fun setHint(text: String?) {
@@ -443,6 +448,7 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
      */
     fun setRightButtonClickListener(onClickListener: OnClickListener) {
         if (viewBinding?.icRightIcon?.isVisible == true) {
+            rightClickListener = onClickListener
             viewBinding?.icRightIcon?.setOnSingleClickListener {
                 onClickListener.onClick(it)
             }
