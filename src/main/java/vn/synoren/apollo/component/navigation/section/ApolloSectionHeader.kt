@@ -64,6 +64,7 @@ class ApolloSectionHeader @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Theme listener registration is paired with removal on detach.
         appTheme.addListener(this)
+        viewBinding.tvNavigation.setOnSingleClickListener { onNavigationClickListener?.invoke() }
     }
 
     override fun onDetachedFromWindow() {
