@@ -37,10 +37,11 @@ class ApolloTabs @JvmOverloads constructor(
         mutableListOf()
         set(value) {
             field = value
+            val index = selectedIndex
             configTabs()
             // This runs after configTabs so the tabs exist; selecting fires the listener, which
             // binds the views again with the new selection state.
-            getTabAt(selectedIndex)?.select()
+            getTabAt(index)?.select()
         }
 
     @ColorInt
@@ -81,6 +82,7 @@ class ApolloTabs @JvmOverloads constructor(
 
         addOnTabSelectedListener(object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab) {
+                selectedIndex = tab.position
                 // Every tab is re-bound, not only the selected one, so the tab just unselected
                 // also gets its unselected color and text style.
                 configTabs()
