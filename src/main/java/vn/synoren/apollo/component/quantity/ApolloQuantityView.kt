@@ -134,9 +134,10 @@ class ApolloQuantityView @JvmOverloads constructor(
 
     private fun updateButtonState() {
         // These are equality checks, not range checks. If the value sits outside the bounds, both
-        // buttons stay enabled.
-        binding.btnPlus.enableButton(controllerQuantity != maximumQuantity)
-        binding.btnMinus.enableButton(controllerQuantity != minimumQuantity)
+        // buttons stay enabled while the input is enabled.
+        val enabled = binding.edtQuantity.isEnabled
+        binding.btnPlus.enableButton(enabled && controllerQuantity != maximumQuantity)
+        binding.btnMinus.enableButton(enabled && controllerQuantity != minimumQuantity)
     }
 
     /**
@@ -350,17 +351,18 @@ class ApolloQuantityView @JvmOverloads constructor(
         }
 
         setQuantityValue(controllerQuantity)
+        updateButtonState()
     }
 
     /**
-     * Disabling greys out both buttons. Enabling only rewrites the text, and the button state is
-     * refreshed once the quantity next changes.
+     * Disabling greys out both buttons. Enabling rewrites the text and refreshes the button state.
      */
     fun enableQuantityItem(enable: Boolean) {
         binding.edtQuantity.isEnabled = enable
 
         if (enable) {
             setQuantityValue(controllerQuantity)
+            updateButtonState()
         } else {
             binding.btnPlus.enableButton(false)
             binding.btnMinus.enableButton(false)
