@@ -81,9 +81,9 @@ class ApolloSwitch @JvmOverloads constructor(
             intArrayOf(android.R.attr.state_enabled, -android.R.attr.state_checked),
             disableDrawable
         )
-        // A disabled checked switch matches no entry here, so it shows no track.
+        // A disabled switch, checked or not, uses the background track.
         stateDrawable.addState(
-            intArrayOf(-android.R.attr.state_enabled, -android.R.attr.state_checked),
+            intArrayOf(-android.R.attr.state_enabled),
             backgroundDrawable
         )
         trackDrawable = stateDrawable
