@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * When the JSON omits terraEnvironment, the default Production only applies if Gson builds the
- * object through this constructor.
+ * Gson does not build the object through this constructor, so a JSON that omits terraEnvironment
+ * leaves it null; its readers take that as Production, the constructor's default.
  */
 data class TerraConfig(
     @SerializedName("terraClientID")
@@ -52,7 +52,7 @@ data class TerraConfig(
  * property "terra.url", when set, points every environment at that service instead.
  */
 val TerraConfig.terraUrl: String
-    get() = System.getProperty("terra.url") ?: when (terraEnvironment) {
+    get() = System.getProperty("terra.url") ?: when (terraEnvironment as TerraConfig.TerraEnv? ?: TerraConfig.TerraEnv.Production) {
         TerraConfig.TerraEnv.Develop -> "https://dev.config-service.example"
         TerraConfig.TerraEnv.Stage -> "https://stag.config-service.example"
         TerraConfig.TerraEnv.Production -> "https://config-service.example"
