@@ -23,4 +23,21 @@ class EventBusTest {
 
         assertEquals(listOf<Any?>(1), received)
     }
+
+    @Test
+    fun subscribingAgainWithATagCancelsTheEarlierSubscription() {
+        val first = mutableListOf<Any?>()
+        val second = mutableListOf<Any?>()
+        EventBus.subscribe("screen") { first += (it as EventBus.Event.Base<*>).data }
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.subscribe("screen") { second += (it as EventBus.Event.Base<*>).data }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        EventBus.send(event = EventBus.Event.Base("login", 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.unsubscribe("screen")
+
+        assertEquals(listOf<Any?>(), first)
+        assertEquals(listOf<Any?>(1), second)
+    }
 }
