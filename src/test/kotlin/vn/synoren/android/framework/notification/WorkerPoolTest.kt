@@ -14,6 +14,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +60,6 @@ class WorkerPoolTest {
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals("Hi", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("chat", notification.channelId)
+        assertTrue(shadowOf(notification.contentIntent).isImmutable)
     }
 }
