@@ -230,7 +230,7 @@ class TerraApp(val appName: String) : CoroutineScope {
                 fetchPandoraConfig(terraConfig.terraClientId)
             }).also {
                 // Set TerraEnv
-                it.terraEnv = terraConfig.terraEnvironment
+                it.terraEnv = terraConfig.terraEnvironment as TerraConfig.TerraEnv? ?: TerraConfig.TerraEnv.Production
 
                 // Size is 1 on the first creation but also on every re-initialization while only
                 // one app exists, so a new TerraAppManager is made each time.
