@@ -1,5 +1,6 @@
 package vn.synoren.terra.core.android.terra
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -19,6 +20,7 @@ import vn.synoren.apollo.config.ApolloColorThemeConfig
 import vn.synoren.apollo.terra.TerraApollo
 import vn.synoren.stubs.pandora.PandoraStubServer
 import vn.synoren.terra.core.android.pandora.model.TerraConfig
+import vn.synoren.terra.core.android.pandora.model.terraUrl
 
 @RunWith(RobolectricTestRunner::class)
 class TerraAppTest {
@@ -102,6 +104,17 @@ class TerraAppTest {
             app.terraBus.request("APOLLO_GET_THEME_CONFIG", Unit, ApolloColorThemeConfig::class.java)
         }
         assertEquals("#1565D8", theme.get().primaryColor.color600)
+    }
+
+    @Test
+    fun initializeApp_takesProductionWhenTheConfigOmitsTheEnvironment() {
+        val config = Gson().fromJson("""{"terraClientID": "$CLIENT_ID"}""", TerraConfig::class.java)
+
+        val app = TerraApp.initializeApp(RuntimeEnvironment.getApplication(), "no-env", config)
+
+        assertEquals(TerraConfig.TerraEnv.Production, app.terraEnv)
+        System.clearProperty("terra.url")
+        assertEquals("https://config-service.example", config.terraUrl)
     }
 
     private companion object {
