@@ -121,16 +121,12 @@ class ApolloBlockHeader @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Drop the click listeners so the caller is not kept alive by the view
-        viewBinding.tvNavigation.setOnSingleClickListener(listener = null)
-        viewBinding.ivNavigation.setOnSingleClickListener(listener = null)
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
     }
 
     /**
-     * Icon and text forward to the same listener. The listeners are cleared on detach, so they
-     * must be set again after re-attaching.
+     * Icon and text forward to the same listener.
      */
     fun setNavigationClickListener(onClickListener: OnClickListener) {
         viewBinding.ivNavigation.setOnSingleClickListener { onClickListener.onClick(it) }
