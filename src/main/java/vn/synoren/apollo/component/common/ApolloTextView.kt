@@ -146,10 +146,8 @@ open class ApolloTextView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Stops theme callbacks once detached; the link listener is dropped too, so a reattached
-        // view has no link handler until one is set again.
+        // Stops theme callbacks once detached.
         appTheme.removeListener(this)
-        onHtmlLinkClickListener = null
     }
 
     override fun configTheme() {
