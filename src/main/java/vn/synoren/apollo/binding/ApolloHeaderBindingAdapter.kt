@@ -44,18 +44,18 @@ object ApolloHeaderBindingAdapter {
     }
 
     /**
-     * requireAll is false but both lists are non-null parameters, so binding only one attribute
-     * passes a default for the other.
+     * requireAll is false, so binding only one attribute passes null for the other, which leaves
+     * its current value in place.
      */
     @BindingAdapter(value = ["badgesCount", "badgesVisible"], requireAll = false)
     @JvmStatic
     fun setBadges(
         view: ApolloAppHeader,
-        badgesCount: List<Int>,
-        badgesVisible: List<Boolean>
+        badgesCount: List<Int>?,
+        badgesVisible: List<Boolean>?
     ) {
-        view.setBadgesCount(badgesCount)
-        view.setBadgesVisible(badgesVisible)
+        badgesCount?.let { view.setBadgesCount(it) }
+        badgesVisible?.let { view.setBadgesVisible(it) }
     }
 
     @BindingAdapter("hint")
