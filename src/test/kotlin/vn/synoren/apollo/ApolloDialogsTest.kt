@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import vn.synoren.apollo.component.aleraction.ApolloAlertActionBuilder
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
+import vn.synoren.apollo.component.datetime.ApolloDateInput
 import vn.synoren.apollo.component.datetime.ApolloDatePickerDialog
 import vn.synoren.apollo.component.datetime.ApolloTimePickerDialog
 import vn.synoren.apollo.component.datetime.DatePickerBuilder
@@ -88,5 +90,17 @@ class ApolloDialogsTest {
         ApolloTimePickerDialog.newInstance("Pick-up", "10:30:00") { hour, minute -> time = "$hour:$minute" }
             .shown().requireViewById<View>(R.id.btnConfirm).performClick()
         assertEquals("10:30", time)
+    }
+
+    @Test
+    fun timeInputTellsTheSelectedDateListener() {
+        var picked: Calendar? = null
+        val input = ApolloDateInput(testActivity, Robolectric.buildAttributeSet().addAttribute(R.attr.pickerType, "time").build())
+        input.onSelectedDateChangedListener = { picked = it }
+        input.requireViewById<View>(R.id.edtApolloInputContent).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = testActivity.supportFragmentManager.findFragmentByTag("ApolloTimePickerDialog") as DialogFragment
+        dialog.requireDialog().window!!.decorView.requireViewById<View>(R.id.btnConfirm).performClick()
+        assertNotNull(picked)
     }
 }

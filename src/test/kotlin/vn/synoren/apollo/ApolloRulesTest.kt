@@ -1,5 +1,9 @@
 package vn.synoren.apollo
 
+import android.graphics.drawable.StateListDrawable
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -10,9 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import vn.synoren.apollo.binding.ApolloHeaderBindingAdapter
+import vn.synoren.apollo.binding.ApolloSearchHeaderBindingAdapter
 import vn.synoren.apollo.component.badge.ApolloBadgeView
+import vn.synoren.apollo.component.checkbox.ApolloCheckBox
 import vn.synoren.apollo.component.datetime.calendar.DateRangeCalendarView
+import vn.synoren.apollo.component.navigation.blockheader.ApolloBlockHeader
+import vn.synoren.apollo.component.navigation.header.ApolloAppHeader
+import vn.synoren.apollo.component.navigation.header.ApolloBottomSheetHeader
+import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
+import vn.synoren.apollo.component.navigation.section.ApolloSectionHeader
+import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
+import vn.synoren.apollo.component.navigation.tab.ApolloTabs
 import vn.synoren.apollo.component.quantity.ApolloQuantityView
+import vn.synoren.apollo.component.switchview.ApolloSwitch
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloRulesTest {
@@ -72,5 +87,76 @@ class ApolloRulesTest {
         calendar.setEnableDates(listOf(day(20)))
         assertTrue(calendar.isValidDate(day(20)))
         assertFalse(calendar.isValidDate(day(11)))
+    }
+
+    @Test
+    fun quantityButtonsFollowTheEnabledStateAndTheLimits() {
+        val quantity = ApolloQuantityView(activity, Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.enabled, "false").build())
+        val plus = quantity.requireViewById<View>(R.id.btnPlus)
+        assertFalse(plus.isEnabled)
+        quantity.enableQuantityItem(true)
+        assertTrue(plus.isEnabled)
+        quantity.setMaxQuantityValue(1)
+        assertFalse(plus.isEnabled)
+    }
+
+    @Test
+    fun searchHeaderCutsTextLongerThanItsMaxLength() {
+        val header = ApolloSearchHeader(activity).apply { maxLength = 3 }
+        header.setText("shoes")
+        assertEquals("sho", header.requireViewById<EditText>(R.id.edtSearch).text.toString())
+    }
+
+    @Test
+    fun badgeAdaptersTakeOneAttributeAlone() {
+        // Called as data binding's generated Java calls it: null for the attribute left out.
+        val search = ApolloSearchHeader(activity)
+        ApolloSearchHeaderBindingAdapter::class.java.getMethod("setBadges", ApolloSearchHeader::class.java,
+            List::class.java, List::class.java).invoke(null, search, listOf(3), null)
+        assertEquals(listOf(3), search.badgesCount)
+        val app = ApolloAppHeader(activity)
+        ApolloHeaderBindingAdapter::class.java.getMethod("setBadges", ApolloAppHeader::class.java,
+            List::class.java, List::class.java).invoke(null, app, null, listOf(true))
+        assertEquals(listOf(true), app.badgesVisible)
+    }
+
+    @Test
+    fun headersStillTakeTapsWhenAttachedAgain() {
+        var taps = 0
+        val bottomSheet = ApolloBottomSheetHeader(activity).apply { setLeftClickListener { taps++ } }
+        val search = ApolloSearchHeader(activity).apply { setLeftClickListener { taps++ } }
+        val section = ApolloSectionHeader(activity).apply { onNavigationClickListener = { taps++ } }
+        val app = ApolloAppHeader(activity).apply { setLeftIconClickListener { taps++ } }
+        val block = ApolloBlockHeader(activity).apply { setNavigationClickListener { taps++ } }
+        val headers = listOf(bottomSheet, search, section, app, block)
+        val root = LinearLayout(activity)
+        activity.setContentView(root)
+        headers.forEach { root.addView(it) }
+        root.removeAllViews()
+        headers.forEach { root.addView(it) }
+        listOf(bottomSheet.requireViewById<View>(R.id.icLeftIcon), search.requireViewById(R.id.ivLeft),
+            section.requireViewById(R.id.tvNavigation), app.requireViewById(R.id.icLeftIcon),
+            block.requireViewById(R.id.tvNavigation)).forEach { it.performClick() }
+        assertEquals(headers.size, taps)
+    }
+
+    @Test
+    fun tabsKeepTheSelectionWhenTheirDataIsSetAgain() {
+        val tabs = ApolloTabs(activity)
+        tabs.tabsData = listOf(ApolloTabItem("All"), ApolloTabItem("Paid"))
+        tabs.setSelectedIndex(1)
+        tabs.tabsData = listOf(ApolloTabItem("All"), ApolloTabItem("Paid", badge = 2))
+        assertEquals(1, tabs.selectedTabPosition)
+    }
+
+    @Test
+    fun indeterminateCheckBoxAndDisabledCheckedSwitchShowTheirState() {
+        val checkBox = ApolloCheckBox(activity, Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.indeterminate, "true").build())
+        assertTrue(checkBox.isIndeterminate())
+        val switch = ApolloSwitch(activity).apply { isChecked = true; isEnabled = false }
+        val track = switch.trackDrawable as StateListDrawable
+        assertTrue(track.findStateDrawableIndex(switch.drawableState) >= 0)
     }
 }
