@@ -1,12 +1,16 @@
 package vn.synoren.android.tracker.core
 
+import android.content.Context
+import java.util.Calendar
 import kotlin.math.abs
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import vn.synoren.android.tracker.TrackerRig
 import vn.synoren.android.tracker.event.body.CustomEventBody
 import vn.synoren.android.tracker.util.TimeUtil
@@ -42,5 +46,20 @@ class TrackerClientTest {
         assertTrue(abs(first.session.createdAt * 1000L - now) < 60_000)
         assertNotEquals(first.session.id, second.session.id)
         assertTrue(abs(second.session.createdAt * 1000L - first.event.createdAt) < 60_000)
+    }
+
+    @Test
+    fun aSessionRestoredAfterARestartKeepsItsStartTime() {
+        val start = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0) }.timeInMillis
+        RuntimeEnvironment.getApplication().getSharedPreferences("tracking_pref", Context.MODE_PRIVATE)
+            .edit().putString("tracker_key_session_data", "restored,$start").commit()
+        rig = TrackerRig(""","operationMode":"manual"""")
+
+        rig.tracker.trackCustomEvent(CustomEventBody(label = "after restart"))
+
+        rig.await { rig.server.received.isNotEmpty() }
+        val session = rig.server.messages<CustomEvent>().single().session
+        assertEquals("restored", session.id)
+        assertEquals((start / 1000).toInt(), session.createdAt)
     }
 }
