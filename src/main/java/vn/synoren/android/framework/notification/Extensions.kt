@@ -78,8 +78,7 @@ private suspend fun loadImageFromUrl(url: String): Bitmap? = withContext(Dispatc
             this.outWidth = 256
             this.outHeight = 256
         }
-        val tmp = BitmapFactory.decodeStream(inputStream, null, bitmapOption)
-        tmp
+        BitmapFactory.decodeStream(inputStream, null, bitmapOption)
     } catch (exception: IOException) {
         exception.printStackTrace()
         null
