@@ -13,7 +13,7 @@ object TerraAppUpdater : ITerraServiceManager<AppUpdater> {
 
     override fun hasInstance(terraApp: TerraApp?): Boolean {
         // A null app falls back to the "[DEFAULT]" instance.
-        val cApp = terraApp ?: TerraApp.getInstance("[DEFAULT]")
+        val cApp = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
         val appName = cApp.appName
         // Checked before the lookup so an uninitialized app always throws rather than reporting
         // false.
@@ -27,7 +27,7 @@ object TerraAppUpdater : ITerraServiceManager<AppUpdater> {
     }
 
     override fun getInstance(terraApp: TerraApp?): AppUpdater {
-        val cApp = terraApp ?: TerraApp.getInstance("[DEFAULT]")
+        val cApp = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
         val appName = cApp.appName
         if (!cApp.isInitialized) {
             throw UninitializedPropertyAccessException(
