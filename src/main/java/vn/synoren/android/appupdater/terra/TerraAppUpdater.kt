@@ -13,11 +13,11 @@ object TerraAppUpdater : ITerraServiceManager<AppUpdater> {
 
     override fun hasInstance(terraApp: TerraApp?): Boolean {
         // A null app falls back to the "[DEFAULT]" instance.
-        val cApp = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
-        val appName = cApp.appName
+        val app = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
+        val appName = app.appName
         // Checked before the lookup so an uninitialized app always throws rather than reporting
         // false.
-        if (!cApp.isInitialized) {
+        if (!app.isInitialized) {
             throw UninitializedPropertyAccessException(
                 "Terra App $appName is not initialized! " +
                         "Invoke TerraApp.initializeApp(...) first"
@@ -27,9 +27,9 @@ object TerraAppUpdater : ITerraServiceManager<AppUpdater> {
     }
 
     override fun getInstance(terraApp: TerraApp?): AppUpdater {
-        val cApp = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
-        val appName = cApp.appName
-        if (!cApp.isInitialized) {
+        val app = terraApp ?: TerraApp.getInstance(TerraApp.DEFAULT_APP_NAME)
+        val appName = app.appName
+        if (!app.isInitialized) {
             throw UninitializedPropertyAccessException(
                 "Terra App $appName is not initialized! " +
                         "Invoke TerraApp.initializeApp(...) first"
@@ -37,7 +37,7 @@ object TerraAppUpdater : ITerraServiceManager<AppUpdater> {
         }
         // The map is not synchronized, so concurrent first calls may each create an instance.
         if (appUpdaters[appName] == null) {
-            appUpdaters[appName] = DefaultAppUpdater(cApp)
+            appUpdaters[appName] = DefaultAppUpdater(app)
         }
         // Unreachable in practice since the entry was just stored; kept as a non-null guarantee.
         return appUpdaters[appName] ?: throw ExceptionInInitializerError(
