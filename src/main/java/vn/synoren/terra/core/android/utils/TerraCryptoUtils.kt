@@ -39,11 +39,11 @@ object TerraCryptoUtils {
     }
 
     inline fun <reified T> decryptConfig(source: String, clientId: String): T {
-        val natsClientObjectClazz = object : TypeToken<T>() {}.type
+        val type = object : TypeToken<T>() {}.type
         val gson = GsonBuilder()
             .registerTypeAdapterFactory(GsonObjectNormalizer())
             .excludeFieldsWithoutExposeAnnotation().create()
 
-        return gson.fromJson(decryptConfig(source, clientId), natsClientObjectClazz)
+        return gson.fromJson(decryptConfig(source, clientId), type)
     }
 }
