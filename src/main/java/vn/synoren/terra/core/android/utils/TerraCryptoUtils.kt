@@ -28,11 +28,11 @@ object TerraCryptoUtils {
     }
 
     private fun padKey(rawKey: String): String {
-        val cacheKey = "abcdefghijklmnopqrstuvwxyz"
+        val padding = "abcdefghijklmnopqrstuvwxyz"
 
         var key = rawKey.take(32)
         if (key.length < 32) {
-            key += cacheKey.take(32 - key.length)
+            key += padding.take(32 - key.length)
         }
 
         return key
