@@ -4,6 +4,6 @@ import android.util.Base64
 
 object Base64Utils {
     fun encode(content: String): String {
-        return String(Base64.encode(content.toByteArray(Charsets.UTF_8), 2), Charsets.UTF_8)
+        return String(Base64.encode(content.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), Charsets.UTF_8)
     }
 }

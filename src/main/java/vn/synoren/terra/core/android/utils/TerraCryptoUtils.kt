@@ -14,7 +14,7 @@ object TerraCryptoUtils {
         val cipher: Cipher
 
         val realClientId = padKey(Base64Utils.encode(clientId))
-        val sourceData = Base64.decode(source, 0)
+        val sourceData = Base64.decode(source, Base64.DEFAULT)
         val clientIdBytes = realClientId.toByteArray()
         val secretKeySpec = SecretKeySpec(clientIdBytes, "AES")
         cipher = Cipher.getInstance(transformation)
