@@ -29,10 +29,10 @@ internal class SubscriptionExecutor<T : Any, V>(val subscriber: Subscriber<T, V>
         }
 
         return try {
-            val json = subscriber.mapEventData(eventWrapper)
+            val event = subscriber.mapEventData(eventWrapper)
             // set source terraBusId
             eventWrapper.options.sourceTerraBusId = eventWrapper.publishedTerraBusId
-            val result = subscriber.handle(json, eventWrapper.options)
+            val result = subscriber.handle(event, eventWrapper.options)
             // Only a successful result is converted to JSON. A failure passes on the subscriber's
             // own exception.
             if (result.isSuccess) Result.success(dataConverter.toJson(result.get()!!)) else Result.failure(result.exception())
