@@ -17,7 +17,7 @@ abstract class TerraAppBasedBridgeCommand<PARAMS>(eventEmitter: EventEmitter) :
      * Same reflection as in BridgeCommand, but on the three-argument execute and its third
      * parameter.
      */
-    private val paramsType2: Type =
+    private val innerParamsType: Type =
         this::class.java.methods.filter { it.name == "execute" && it.genericParameterTypes.size == 3 }
             .mapNotNull { it.genericParameterTypes[2] }
             .firstOrNull { it !is Class<*> || it != Any::class.java }
@@ -30,8 +30,8 @@ abstract class TerraAppBasedBridgeCommand<PARAMS>(eventEmitter: EventEmitter) :
             throw IllegalArgumentException("The app name was missing!")
         }
         // The inner map is serialized back to JSON and then parsed into the type found by
-        // paramsType2.
-        return execute(subscriberId, params.appName, parseJson(StringUtils.toJson(params.params), paramsType2))
+        // innerParamsType.
+        return execute(subscriberId, params.appName, parseJson(StringUtils.toJson(params.params), innerParamsType))
     }
 
     /**
