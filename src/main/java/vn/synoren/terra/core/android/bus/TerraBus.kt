@@ -157,7 +157,7 @@ class TerraBus internal constructor(
         return when (val result = subscriber.execute(wrapper)) {
             is Result.Success -> {
                 try {
-                    val castResult = dataConverter.fromJson<T>(result.get() as String, resultClass)
+                    val castResult = dataConverter.fromJson<T>(result.get(), resultClass)
                     Result.success(castResult)
                 } catch (ex: JsonSyntaxException) {
                     Result.failure(ex)

@@ -36,7 +36,7 @@ class TerraAppInitInstanceSubscriber(private val terraApp: TerraApp) :
             // including one still in progress.
             if (state !is TerraState.Initialized) {
                 if (state is TerraState.InitializeFailed) {
-                    throw (instance.state as TerraState.InitializeFailed).error
+                    throw state.error
                 } else {
                     throw TerraError.TerraAppNotInitialized(event.appName)
                 }
