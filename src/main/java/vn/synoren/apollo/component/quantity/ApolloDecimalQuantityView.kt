@@ -203,7 +203,7 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
 
     private val actualHeight: Int
         get() = getDimenPixelOffset(
-            if (quantitySize == 1) R.dimen.apolloQuantityHeightDefault else R.dimen.apolloQuantityHeightMedium
+            if (quantitySize == DEFAULT_SIZE) R.dimen.apolloQuantityHeightDefault else R.dimen.apolloQuantityHeightMedium
         )
 
     private fun initPlusButton() {
