@@ -146,7 +146,7 @@ class ApolloDropdown @JvmOverloads constructor(
         // An out-of-range index keeps the previous selection, and the text is refreshed to match
         // it.
         dropdownAdapter.setSelectedItem(index)
-        setDisplayItem(dropdownAdapter.getSelectedItem() as DropdownItem?)
+        setDisplayItem(dropdownAdapter.getSelectedItem())
     }
 
     private fun setDisplayItem(item: DropdownItem?) {
@@ -166,7 +166,7 @@ class ApolloDropdown @JvmOverloads constructor(
             setHint(placeholder)
         } else {
             dropdownAdapter.notifyDataSetChanged()
-            setDisplayItem(dropdownAdapter.getSelectedItem() as DropdownItem?)
+            setDisplayItem(dropdownAdapter.getSelectedItem())
         }
     }
 
