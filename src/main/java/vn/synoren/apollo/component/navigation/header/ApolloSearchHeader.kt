@@ -227,8 +227,8 @@ class ApolloSearchHeader : ConstraintLayout, ApolloBaseView {
 
         // Only non-action items are turned into icons; items without an icon are skipped, so an
         // icon's index may differ from its position in the menu resource.
-        val mengIcons: List<MenuItemImpl> = builder.nonActionItems
-        mengIcons.forEachIndexed { i, icon ->
+        val menuItems: List<MenuItemImpl> = builder.nonActionItems
+        menuItems.forEachIndexed { i, icon ->
             val v = icon.icon?.let {
                 ViewUtils.makeIconWithBadge(
                     context, appTheme, it, itemTintColor, badgesVisible.getOrNull(i), badgesCount.getOrNull(i)
