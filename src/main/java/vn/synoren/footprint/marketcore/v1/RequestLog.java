@@ -408,349 +408,349 @@ public final class RequestLog
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getRequestId() {
-            return ((RequestLog) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getRequestIdBytes() {
-            return ((RequestLog) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         public Builder setRequestId(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getServiceName() {
-            return ((RequestLog) this.instance).getServiceName();
+            return this.instance.getServiceName();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getServiceNameBytes() {
-            return ((RequestLog) this.instance).getServiceNameBytes();
+            return this.instance.getServiceNameBytes();
         }
 
         public Builder setServiceName(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setServiceName(value);
+            this.instance.setServiceName(value);
             return this;
         }
 
         public Builder clearServiceName() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearServiceName();
+            this.instance.clearServiceName();
             return this;
         }
 
         public Builder setServiceNameBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setServiceNameBytes(value);
+            this.instance.setServiceNameBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getMethodName() {
-            return ((RequestLog) this.instance).getMethodName();
+            return this.instance.getMethodName();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getMethodNameBytes() {
-            return ((RequestLog) this.instance).getMethodNameBytes();
+            return this.instance.getMethodNameBytes();
         }
 
         public Builder setMethodName(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setMethodName(value);
+            this.instance.setMethodName(value);
             return this;
         }
 
         public Builder clearMethodName() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearMethodName();
+            this.instance.clearMethodName();
             return this;
         }
 
         public Builder setMethodNameBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setMethodNameBytes(value);
+            this.instance.setMethodNameBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public int getHttpMethodValue() {
-            return ((RequestLog) this.instance).getHttpMethodValue();
+            return this.instance.getHttpMethodValue();
         }
 
         public Builder setHttpMethodValue(int value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setHttpMethodValue(value);
+            this.instance.setHttpMethodValue(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public HttpMethod getHttpMethod() {
-            return ((RequestLog) this.instance).getHttpMethod();
+            return this.instance.getHttpMethod();
         }
 
         public Builder setHttpMethod(HttpMethod value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setHttpMethod(value);
+            this.instance.setHttpMethod(value);
             return this;
         }
 
         public Builder clearHttpMethod() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearHttpMethod();
+            this.instance.clearHttpMethod();
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getUri() {
-            return ((RequestLog) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getUriBytes() {
-            return ((RequestLog) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getQueryParams() {
-            return ((RequestLog) this.instance).getQueryParams();
+            return this.instance.getQueryParams();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getQueryParamsBytes() {
-            return ((RequestLog) this.instance).getQueryParamsBytes();
+            return this.instance.getQueryParamsBytes();
         }
 
         public Builder setQueryParams(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setQueryParams(value);
+            this.instance.setQueryParams(value);
             return this;
         }
 
         public Builder clearQueryParams() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearQueryParams();
+            this.instance.clearQueryParams();
             return this;
         }
 
         public Builder setQueryParamsBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setQueryParamsBytes(value);
+            this.instance.setQueryParamsBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getRequestBody() {
-            return ((RequestLog) this.instance).getRequestBody();
+            return this.instance.getRequestBody();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getRequestBodyBytes() {
-            return ((RequestLog) this.instance).getRequestBodyBytes();
+            return this.instance.getRequestBodyBytes();
         }
 
         public Builder setRequestBody(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestBody(value);
+            this.instance.setRequestBody(value);
             return this;
         }
 
         public Builder clearRequestBody() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearRequestBody();
+            this.instance.clearRequestBody();
             return this;
         }
 
         public Builder setRequestBodyBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestBodyBytes(value);
+            this.instance.setRequestBodyBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public int getRequestTypeValue() {
-            return ((RequestLog) this.instance).getRequestTypeValue();
+            return this.instance.getRequestTypeValue();
         }
 
         public Builder setRequestTypeValue(int value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestTypeValue(value);
+            this.instance.setRequestTypeValue(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public RequestType getRequestType() {
-            return ((RequestLog) this.instance).getRequestType();
+            return this.instance.getRequestType();
         }
 
         public Builder setRequestType(RequestType value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setRequestType(value);
+            this.instance.setRequestType(value);
             return this;
         }
 
         public Builder clearRequestType() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearRequestType();
+            this.instance.clearRequestType();
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public int getHttpStatusCode() {
-            return ((RequestLog) this.instance).getHttpStatusCode();
+            return this.instance.getHttpStatusCode();
         }
 
         public Builder setHttpStatusCode(int value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setHttpStatusCode(value);
+            this.instance.setHttpStatusCode(value);
             return this;
         }
 
         public Builder clearHttpStatusCode() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearHttpStatusCode();
+            this.instance.clearHttpStatusCode();
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getResponseBody() {
-            return ((RequestLog) this.instance).getResponseBody();
+            return this.instance.getResponseBody();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getResponseBodyBytes() {
-            return ((RequestLog) this.instance).getResponseBodyBytes();
+            return this.instance.getResponseBodyBytes();
         }
 
         public Builder setResponseBody(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setResponseBody(value);
+            this.instance.setResponseBody(value);
             return this;
         }
 
         public Builder clearResponseBody() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearResponseBody();
+            this.instance.clearResponseBody();
             return this;
         }
 
         public Builder setResponseBodyBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setResponseBodyBytes(value);
+            this.instance.setResponseBodyBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public String getError() {
-            return ((RequestLog) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public ByteString getErrorBytes() {
-            return ((RequestLog) this.instance).getErrorBytes();
+            return this.instance.getErrorBytes();
         }
 
         public Builder setError(String value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder setErrorBytes(ByteString value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setErrorBytes(value);
+            this.instance.setErrorBytes(value);
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public boolean hasReceivedAt() {
-            return ((RequestLog) this.instance).hasReceivedAt();
+            return this.instance.hasReceivedAt();
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public Timestamp getReceivedAt() {
-            return ((RequestLog) this.instance).getReceivedAt();
+            return this.instance.getReceivedAt();
         }
 
         public Builder setReceivedAt(Timestamp value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setReceivedAt(value);
+            this.instance.setReceivedAt(value);
             return this;
         }
 
         public Builder setReceivedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((RequestLog) this.instance).setReceivedAt(builderForValue.build());
+            this.instance.setReceivedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeReceivedAt(Timestamp value) {
             copyOnWrite();
-            ((RequestLog) this.instance).mergeReceivedAt(value);
+            this.instance.mergeReceivedAt(value);
             return this;
         }
 
         public Builder clearReceivedAt() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearReceivedAt();
+            this.instance.clearReceivedAt();
             return this;
         }
 
         @Override // vn.synoren.footprint.marketcore.v1.RequestLogOrBuilder
         public long getElapsedTime() {
-            return ((RequestLog) this.instance).getElapsedTime();
+            return this.instance.getElapsedTime();
         }
 
         public Builder setElapsedTime(long value) {
             copyOnWrite();
-            ((RequestLog) this.instance).setElapsedTime(value);
+            this.instance.setElapsedTime(value);
             return this;
         }
 
         public Builder clearElapsedTime() {
             copyOnWrite();
-            ((RequestLog) this.instance).clearElapsedTime();
+            this.instance.clearElapsedTime();
             return this;
         }
     }

@@ -535,432 +535,432 @@ public final class ExceptionEvent extends GeneratedMessageLite<ExceptionEvent, E
         }
 
         public Event getEvent() {
-            return ((ExceptionEvent) this.instance).getEvent();
+            return this.instance.getEvent();
         }
 
         public Builder setEvent(Event value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder setEvent(Event.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setEvent(builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvent(Event value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         public boolean hasSession() {
-            return ((ExceptionEvent) this.instance).hasSession();
+            return this.instance.hasSession();
         }
 
         public Session getSession() {
-            return ((ExceptionEvent) this.instance).getSession();
+            return this.instance.getSession();
         }
 
         public Builder setSession(Session value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setSession(value);
+            this.instance.setSession(value);
             return this;
         }
 
         public Builder setSession(Session.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setSession(builderForValue.build());
+            this.instance.setSession(builderForValue.build());
             return this;
         }
 
         public Builder mergeSession(Session value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeSession(value);
+            this.instance.mergeSession(value);
             return this;
         }
 
         public Builder clearSession() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearSession();
+            this.instance.clearSession();
             return this;
         }
 
         public boolean hasVisitor() {
-            return ((ExceptionEvent) this.instance).hasVisitor();
+            return this.instance.hasVisitor();
         }
 
         public Visitor getVisitor() {
-            return ((ExceptionEvent) this.instance).getVisitor();
+            return this.instance.getVisitor();
         }
 
         public Builder setVisitor(Visitor value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setVisitor(value);
+            this.instance.setVisitor(value);
             return this;
         }
 
         public Builder setVisitor(Visitor.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setVisitor(builderForValue.build());
+            this.instance.setVisitor(builderForValue.build());
             return this;
         }
 
         public Builder mergeVisitor(Visitor value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeVisitor(value);
+            this.instance.mergeVisitor(value);
             return this;
         }
 
         public Builder clearVisitor() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearVisitor();
+            this.instance.clearVisitor();
             return this;
         }
 
         public String getAppId() {
-            return ((ExceptionEvent) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         public ByteString getAppIdBytes() {
-            return ((ExceptionEvent) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
         public long getStm() {
-            return ((ExceptionEvent) this.instance).getStm();
+            return this.instance.getStm();
         }
 
         public Builder setStm(long value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setStm(value);
+            this.instance.setStm(value);
             return this;
         }
 
         public Builder clearStm() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearStm();
+            this.instance.clearStm();
             return this;
         }
 
         public String getClientCookies() {
-            return ((ExceptionEvent) this.instance).getClientCookies();
+            return this.instance.getClientCookies();
         }
 
         public ByteString getClientCookiesBytes() {
-            return ((ExceptionEvent) this.instance).getClientCookiesBytes();
+            return this.instance.getClientCookiesBytes();
         }
 
         public Builder setClientCookies(String value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setClientCookies(value);
+            this.instance.setClientCookies(value);
             return this;
         }
 
         public Builder clearClientCookies() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearClientCookies();
+            this.instance.clearClientCookies();
             return this;
         }
 
         public Builder setClientCookiesBytes(ByteString value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setClientCookiesBytes(value);
+            this.instance.setClientCookiesBytes(value);
             return this;
         }
 
         public String getTrackingSdkVersion() {
-            return ((ExceptionEvent) this.instance).getTrackingSdkVersion();
+            return this.instance.getTrackingSdkVersion();
         }
 
         public ByteString getTrackingSdkVersionBytes() {
-            return ((ExceptionEvent) this.instance).getTrackingSdkVersionBytes();
+            return this.instance.getTrackingSdkVersionBytes();
         }
 
         public Builder setTrackingSdkVersion(String value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setTrackingSdkVersion(value);
+            this.instance.setTrackingSdkVersion(value);
             return this;
         }
 
         public Builder clearTrackingSdkVersion() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearTrackingSdkVersion();
+            this.instance.clearTrackingSdkVersion();
             return this;
         }
 
         public Builder setTrackingSdkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setTrackingSdkVersionBytes(value);
+            this.instance.setTrackingSdkVersionBytes(value);
             return this;
         }
 
         public boolean hasLocation() {
-            return ((ExceptionEvent) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public Location getLocation() {
-            return ((ExceptionEvent) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public Builder setLocation(Location value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(Location.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setLocation(builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(Location value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public boolean hasBrowser() {
-            return ((ExceptionEvent) this.instance).hasBrowser();
+            return this.instance.hasBrowser();
         }
 
         public Browser getBrowser() {
-            return ((ExceptionEvent) this.instance).getBrowser();
+            return this.instance.getBrowser();
         }
 
         public Builder setBrowser(Browser value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setBrowser(value);
+            this.instance.setBrowser(value);
             return this;
         }
 
         public Builder setBrowser(Browser.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setBrowser(builderForValue.build());
+            this.instance.setBrowser(builderForValue.build());
             return this;
         }
 
         public Builder mergeBrowser(Browser value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeBrowser(value);
+            this.instance.mergeBrowser(value);
             return this;
         }
 
         public Builder clearBrowser() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearBrowser();
+            this.instance.clearBrowser();
             return this;
         }
 
         public boolean hasReferralParser() {
-            return ((ExceptionEvent) this.instance).hasReferralParser();
+            return this.instance.hasReferralParser();
         }
 
         public ReferralParser getReferralParser() {
-            return ((ExceptionEvent) this.instance).getReferralParser();
+            return this.instance.getReferralParser();
         }
 
         public Builder setReferralParser(ReferralParser value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setReferralParser(value);
+            this.instance.setReferralParser(value);
             return this;
         }
 
         public Builder setReferralParser(ReferralParser.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setReferralParser(builderForValue.build());
+            this.instance.setReferralParser(builderForValue.build());
             return this;
         }
 
         public Builder mergeReferralParser(ReferralParser value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeReferralParser(value);
+            this.instance.mergeReferralParser(value);
             return this;
         }
 
         public Builder clearReferralParser() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearReferralParser();
+            this.instance.clearReferralParser();
             return this;
         }
 
         public boolean hasGeoip() {
-            return ((ExceptionEvent) this.instance).hasGeoip();
+            return this.instance.hasGeoip();
         }
 
         public GeoIP getGeoip() {
-            return ((ExceptionEvent) this.instance).getGeoip();
+            return this.instance.getGeoip();
         }
 
         public Builder setGeoip(GeoIP value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setGeoip(value);
+            this.instance.setGeoip(value);
             return this;
         }
 
         public Builder setGeoip(GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setGeoip(builderForValue.build());
+            this.instance.setGeoip(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeoip(GeoIP value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeGeoip(value);
+            this.instance.mergeGeoip(value);
             return this;
         }
 
         public Builder clearGeoip() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearGeoip();
+            this.instance.clearGeoip();
             return this;
         }
 
         public boolean hasServerTime() {
-            return ((ExceptionEvent) this.instance).hasServerTime();
+            return this.instance.hasServerTime();
         }
 
         public Timestamp getServerTime() {
-            return ((ExceptionEvent) this.instance).getServerTime();
+            return this.instance.getServerTime();
         }
 
         public Builder setServerTime(Timestamp value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setServerTime(value);
+            this.instance.setServerTime(value);
             return this;
         }
 
         public Builder setServerTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setServerTime(builderForValue.build());
+            this.instance.setServerTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeServerTime(Timestamp value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeServerTime(value);
+            this.instance.mergeServerTime(value);
             return this;
         }
 
         public Builder clearServerTime() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearServerTime();
+            this.instance.clearServerTime();
             return this;
         }
 
         public boolean hasClientTime() {
-            return ((ExceptionEvent) this.instance).hasClientTime();
+            return this.instance.hasClientTime();
         }
 
         public Timestamp getClientTime() {
-            return ((ExceptionEvent) this.instance).getClientTime();
+            return this.instance.getClientTime();
         }
 
         public Builder setClientTime(Timestamp value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setClientTime(value);
+            this.instance.setClientTime(value);
             return this;
         }
 
         public Builder setClientTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setClientTime(builderForValue.build());
+            this.instance.setClientTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientTime(Timestamp value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).mergeClientTime(value);
+            this.instance.mergeClientTime(value);
             return this;
         }
 
         public Builder clearClientTime() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearClientTime();
+            this.instance.clearClientTime();
             return this;
         }
 
         public String getUserAgent() {
-            return ((ExceptionEvent) this.instance).getUserAgent();
+            return this.instance.getUserAgent();
         }
 
         public ByteString getUserAgentBytes() {
-            return ((ExceptionEvent) this.instance).getUserAgentBytes();
+            return this.instance.getUserAgentBytes();
         }
 
         public Builder setUserAgent(String value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setUserAgent(value);
+            this.instance.setUserAgent(value);
             return this;
         }
 
         public Builder clearUserAgent() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearUserAgent();
+            this.instance.clearUserAgent();
             return this;
         }
 
         public Builder setUserAgentBytes(ByteString value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setUserAgentBytes(value);
+            this.instance.setUserAgentBytes(value);
             return this;
         }
 
         public String getSchemaName() {
-            return ((ExceptionEvent) this.instance).getSchemaName();
+            return this.instance.getSchemaName();
         }
 
         public ByteString getSchemaNameBytes() {
-            return ((ExceptionEvent) this.instance).getSchemaNameBytes();
+            return this.instance.getSchemaNameBytes();
         }
 
         public Builder setSchemaName(String value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setSchemaName(value);
+            this.instance.setSchemaName(value);
             return this;
         }
 
         public Builder clearSchemaName() {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).clearSchemaName();
+            this.instance.clearSchemaName();
             return this;
         }
 
         public Builder setSchemaNameBytes(ByteString value) {
             copyOnWrite();
-            ((ExceptionEvent) this.instance).setSchemaNameBytes(value);
+            this.instance.setSchemaNameBytes(value);
             return this;
         }
     }
@@ -1548,564 +1548,564 @@ public final class ExceptionEvent extends GeneratedMessageLite<ExceptionEvent, E
             }
 
             public long getCreatedAt() {
-                return ((Event) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             public Builder setCreatedAt(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setCreatedAt(value);
+                this.instance.setCreatedAt(value);
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((Event) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public String getViewId() {
-                return ((Event) this.instance).getViewId();
+                return this.instance.getViewId();
             }
 
             public ByteString getViewIdBytes() {
-                return ((Event) this.instance).getViewIdBytes();
+                return this.instance.getViewIdBytes();
             }
 
             public Builder setViewId(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setViewId(value);
+                this.instance.setViewId(value);
                 return this;
             }
 
             public Builder clearViewId() {
                 copyOnWrite();
-                ((Event) this.instance).clearViewId();
+                this.instance.clearViewId();
                 return this;
             }
 
             public Builder setViewIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setViewIdBytes(value);
+                this.instance.setViewIdBytes(value);
                 return this;
             }
 
             public String getHref() {
-                return ((Event) this.instance).getHref();
+                return this.instance.getHref();
             }
 
             public ByteString getHrefBytes() {
-                return ((Event) this.instance).getHrefBytes();
+                return this.instance.getHrefBytes();
             }
 
             public Builder setHref(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setHref(value);
+                this.instance.setHref(value);
                 return this;
             }
 
             public Builder clearHref() {
                 copyOnWrite();
-                ((Event) this.instance).clearHref();
+                this.instance.clearHref();
                 return this;
             }
 
             public Builder setHrefBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setHrefBytes(value);
+                this.instance.setHrefBytes(value);
                 return this;
             }
 
             public String getEventId() {
-                return ((Event) this.instance).getEventId();
+                return this.instance.getEventId();
             }
 
             public ByteString getEventIdBytes() {
-                return ((Event) this.instance).getEventIdBytes();
+                return this.instance.getEventIdBytes();
             }
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
 
             public String getEventType() {
-                return ((Event) this.instance).getEventType();
+                return this.instance.getEventType();
             }
 
             public ByteString getEventTypeBytes() {
-                return ((Event) this.instance).getEventTypeBytes();
+                return this.instance.getEventTypeBytes();
             }
 
             public Builder setEventType(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventType(value);
+                this.instance.setEventType(value);
                 return this;
             }
 
             public Builder clearEventType() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventType();
+                this.instance.clearEventType();
                 return this;
             }
 
             public Builder setEventTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventTypeBytes(value);
+                this.instance.setEventTypeBytes(value);
                 return this;
             }
 
             public String getEventName() {
-                return ((Event) this.instance).getEventName();
+                return this.instance.getEventName();
             }
 
             public ByteString getEventNameBytes() {
-                return ((Event) this.instance).getEventNameBytes();
+                return this.instance.getEventNameBytes();
             }
 
             public Builder setEventName(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventName(value);
+                this.instance.setEventName(value);
                 return this;
             }
 
             public Builder clearEventName() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventName();
+                this.instance.clearEventName();
                 return this;
             }
 
             public Builder setEventNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventNameBytes(value);
+                this.instance.setEventNameBytes(value);
                 return this;
             }
 
             public String getStack() {
-                return ((Event) this.instance).getStack();
+                return this.instance.getStack();
             }
 
             public ByteString getStackBytes() {
-                return ((Event) this.instance).getStackBytes();
+                return this.instance.getStackBytes();
             }
 
             public Builder setStack(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setStack(value);
+                this.instance.setStack(value);
                 return this;
             }
 
             public Builder clearStack() {
                 copyOnWrite();
-                ((Event) this.instance).clearStack();
+                this.instance.clearStack();
                 return this;
             }
 
             public Builder setStackBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setStackBytes(value);
+                this.instance.setStackBytes(value);
                 return this;
             }
 
             public String getMessage() {
-                return ((Event) this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             public ByteString getMessageBytes() {
-                return ((Event) this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder clearMessage() {
                 copyOnWrite();
-                ((Event) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
 
             public String getChannel() {
-                return ((Event) this.instance).getChannel();
+                return this.instance.getChannel();
             }
 
             public ByteString getChannelBytes() {
-                return ((Event) this.instance).getChannelBytes();
+                return this.instance.getChannelBytes();
             }
 
             public Builder setChannel(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((Event) this.instance).clearChannel();
+                this.instance.clearChannel();
                 return this;
             }
 
             public Builder setChannelBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setChannelBytes(value);
+                this.instance.setChannelBytes(value);
                 return this;
             }
 
             public String getTerminal() {
-                return ((Event) this.instance).getTerminal();
+                return this.instance.getTerminal();
             }
 
             public ByteString getTerminalBytes() {
-                return ((Event) this.instance).getTerminalBytes();
+                return this.instance.getTerminalBytes();
             }
 
             public Builder setTerminal(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setTerminal(value);
+                this.instance.setTerminal(value);
                 return this;
             }
 
             public Builder clearTerminal() {
                 copyOnWrite();
-                ((Event) this.instance).clearTerminal();
+                this.instance.clearTerminal();
                 return this;
             }
 
             public Builder setTerminalBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setTerminalBytes(value);
+                this.instance.setTerminalBytes(value);
                 return this;
             }
 
             public String getAttr1() {
-                return ((Event) this.instance).getAttr1();
+                return this.instance.getAttr1();
             }
 
             public ByteString getAttr1Bytes() {
-                return ((Event) this.instance).getAttr1Bytes();
+                return this.instance.getAttr1Bytes();
             }
 
             public Builder setAttr1(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr1(value);
+                this.instance.setAttr1(value);
                 return this;
             }
 
             public Builder clearAttr1() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr1();
+                this.instance.clearAttr1();
                 return this;
             }
 
             public Builder setAttr1Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr1Bytes(value);
+                this.instance.setAttr1Bytes(value);
                 return this;
             }
 
             public String getAttr2() {
-                return ((Event) this.instance).getAttr2();
+                return this.instance.getAttr2();
             }
 
             public ByteString getAttr2Bytes() {
-                return ((Event) this.instance).getAttr2Bytes();
+                return this.instance.getAttr2Bytes();
             }
 
             public Builder setAttr2(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr2(value);
+                this.instance.setAttr2(value);
                 return this;
             }
 
             public Builder clearAttr2() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr2();
+                this.instance.clearAttr2();
                 return this;
             }
 
             public Builder setAttr2Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr2Bytes(value);
+                this.instance.setAttr2Bytes(value);
                 return this;
             }
 
             public String getAttr3() {
-                return ((Event) this.instance).getAttr3();
+                return this.instance.getAttr3();
             }
 
             public ByteString getAttr3Bytes() {
-                return ((Event) this.instance).getAttr3Bytes();
+                return this.instance.getAttr3Bytes();
             }
 
             public Builder setAttr3(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr3(value);
+                this.instance.setAttr3(value);
                 return this;
             }
 
             public Builder clearAttr3() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr3();
+                this.instance.clearAttr3();
                 return this;
             }
 
             public Builder setAttr3Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr3Bytes(value);
+                this.instance.setAttr3Bytes(value);
                 return this;
             }
 
             public String getAttr4() {
-                return ((Event) this.instance).getAttr4();
+                return this.instance.getAttr4();
             }
 
             public ByteString getAttr4Bytes() {
-                return ((Event) this.instance).getAttr4Bytes();
+                return this.instance.getAttr4Bytes();
             }
 
             public Builder setAttr4(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr4(value);
+                this.instance.setAttr4(value);
                 return this;
             }
 
             public Builder clearAttr4() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr4();
+                this.instance.clearAttr4();
                 return this;
             }
 
             public Builder setAttr4Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr4Bytes(value);
+                this.instance.setAttr4Bytes(value);
                 return this;
             }
 
             public String getAttr5() {
-                return ((Event) this.instance).getAttr5();
+                return this.instance.getAttr5();
             }
 
             public ByteString getAttr5Bytes() {
-                return ((Event) this.instance).getAttr5Bytes();
+                return this.instance.getAttr5Bytes();
             }
 
             public Builder setAttr5(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr5(value);
+                this.instance.setAttr5(value);
                 return this;
             }
 
             public Builder clearAttr5() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr5();
+                this.instance.clearAttr5();
                 return this;
             }
 
             public Builder setAttr5Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr5Bytes(value);
+                this.instance.setAttr5Bytes(value);
                 return this;
             }
 
             public String getUtmSource() {
-                return ((Event) this.instance).getUtmSource();
+                return this.instance.getUtmSource();
             }
 
             public ByteString getUtmSourceBytes() {
-                return ((Event) this.instance).getUtmSourceBytes();
+                return this.instance.getUtmSourceBytes();
             }
 
             public Builder setUtmSource(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmSource(value);
+                this.instance.setUtmSource(value);
                 return this;
             }
 
             public Builder clearUtmSource() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmSource();
+                this.instance.clearUtmSource();
                 return this;
             }
 
             public Builder setUtmSourceBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmSourceBytes(value);
+                this.instance.setUtmSourceBytes(value);
                 return this;
             }
 
             public String getUtmTerm() {
-                return ((Event) this.instance).getUtmTerm();
+                return this.instance.getUtmTerm();
             }
 
             public ByteString getUtmTermBytes() {
-                return ((Event) this.instance).getUtmTermBytes();
+                return this.instance.getUtmTermBytes();
             }
 
             public Builder setUtmTerm(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmTerm(value);
+                this.instance.setUtmTerm(value);
                 return this;
             }
 
             public Builder clearUtmTerm() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmTerm();
+                this.instance.clearUtmTerm();
                 return this;
             }
 
             public Builder setUtmTermBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmTermBytes(value);
+                this.instance.setUtmTermBytes(value);
                 return this;
             }
 
             public String getUtmCampaign() {
-                return ((Event) this.instance).getUtmCampaign();
+                return this.instance.getUtmCampaign();
             }
 
             public ByteString getUtmCampaignBytes() {
-                return ((Event) this.instance).getUtmCampaignBytes();
+                return this.instance.getUtmCampaignBytes();
             }
 
             public Builder setUtmCampaign(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmCampaign(value);
+                this.instance.setUtmCampaign(value);
                 return this;
             }
 
             public Builder clearUtmCampaign() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmCampaign();
+                this.instance.clearUtmCampaign();
                 return this;
             }
 
             public Builder setUtmCampaignBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmCampaignBytes(value);
+                this.instance.setUtmCampaignBytes(value);
                 return this;
             }
 
             public String getUtmMedium() {
-                return ((Event) this.instance).getUtmMedium();
+                return this.instance.getUtmMedium();
             }
 
             public ByteString getUtmMediumBytes() {
-                return ((Event) this.instance).getUtmMediumBytes();
+                return this.instance.getUtmMediumBytes();
             }
 
             public Builder setUtmMedium(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmMedium(value);
+                this.instance.setUtmMedium(value);
                 return this;
             }
 
             public Builder clearUtmMedium() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmMedium();
+                this.instance.clearUtmMedium();
                 return this;
             }
 
             public Builder setUtmMediumBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmMediumBytes(value);
+                this.instance.setUtmMediumBytes(value);
                 return this;
             }
 
             public String getUtmContent() {
-                return ((Event) this.instance).getUtmContent();
+                return this.instance.getUtmContent();
             }
 
             public ByteString getUtmContentBytes() {
-                return ((Event) this.instance).getUtmContentBytes();
+                return this.instance.getUtmContentBytes();
             }
 
             public Builder setUtmContent(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmContent(value);
+                this.instance.setUtmContent(value);
                 return this;
             }
 
             public Builder clearUtmContent() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmContent();
+                this.instance.clearUtmContent();
                 return this;
             }
 
             public Builder setUtmContentBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmContentBytes(value);
+                this.instance.setUtmContentBytes(value);
                 return this;
             }
 
             public String getUtmAgent() {
-                return ((Event) this.instance).getUtmAgent();
+                return this.instance.getUtmAgent();
             }
 
             public ByteString getUtmAgentBytes() {
-                return ((Event) this.instance).getUtmAgentBytes();
+                return this.instance.getUtmAgentBytes();
             }
 
             public Builder setUtmAgent(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmAgent(value);
+                this.instance.setUtmAgent(value);
                 return this;
             }
 
             public Builder clearUtmAgent() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmAgent();
+                this.instance.clearUtmAgent();
                 return this;
             }
 
             public Builder setUtmAgentBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmAgentBytes(value);
+                this.instance.setUtmAgentBytes(value);
                 return this;
             }
 
             public String getClientCookies() {
-                return ((Event) this.instance).getClientCookies();
+                return this.instance.getClientCookies();
             }
 
             public ByteString getClientCookiesBytes() {
-                return ((Event) this.instance).getClientCookiesBytes();
+                return this.instance.getClientCookiesBytes();
             }
 
             public Builder setClientCookies(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setClientCookies(value);
+                this.instance.setClientCookies(value);
                 return this;
             }
 
             public Builder clearClientCookies() {
                 copyOnWrite();
-                ((Event) this.instance).clearClientCookies();
+                this.instance.clearClientCookies();
                 return this;
             }
 
             public Builder setClientCookiesBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setClientCookiesBytes(value);
+                this.instance.setClientCookiesBytes(value);
                 return this;
             }
         }

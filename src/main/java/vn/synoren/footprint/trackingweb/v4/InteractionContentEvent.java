@@ -69,25 +69,25 @@ public final class InteractionContentEvent
 
         public Builder setEvent(Event value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder setEvent(Event.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setEvent(builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvent(Event value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
@@ -101,25 +101,25 @@ public final class InteractionContentEvent
 
         public Builder setSession(Session value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setSession(value);
+            this.instance.setSession(value);
             return this;
         }
 
         public Builder setSession(Session.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setSession(builderForValue.build());
+            this.instance.setSession(builderForValue.build());
             return this;
         }
 
         public Builder mergeSession(Session value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeSession(value);
+            this.instance.mergeSession(value);
             return this;
         }
 
         public Builder clearSession() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearSession();
+            this.instance.clearSession();
             return this;
         }
 
@@ -133,25 +133,25 @@ public final class InteractionContentEvent
 
         public Builder setVisitor(Visitor value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setVisitor(value);
+            this.instance.setVisitor(value);
             return this;
         }
 
         public Builder setVisitor(Visitor.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setVisitor(builderForValue.build());
+            this.instance.setVisitor(builderForValue.build());
             return this;
         }
 
         public Builder mergeVisitor(Visitor value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeVisitor(value);
+            this.instance.mergeVisitor(value);
             return this;
         }
 
         public Builder clearVisitor() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearVisitor();
+            this.instance.clearVisitor();
             return this;
         }
 
@@ -165,19 +165,19 @@ public final class InteractionContentEvent
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
@@ -187,13 +187,13 @@ public final class InteractionContentEvent
 
         public Builder setStm(long value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setStm(value);
+            this.instance.setStm(value);
             return this;
         }
 
         public Builder clearStm() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearStm();
+            this.instance.clearStm();
             return this;
         }
 
@@ -207,19 +207,19 @@ public final class InteractionContentEvent
 
         public Builder setClientCookies(String value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setClientCookies(value);
+            this.instance.setClientCookies(value);
             return this;
         }
 
         public Builder clearClientCookies() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearClientCookies();
+            this.instance.clearClientCookies();
             return this;
         }
 
         public Builder setClientCookiesBytes(ByteString value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setClientCookiesBytes(value);
+            this.instance.setClientCookiesBytes(value);
             return this;
         }
 
@@ -233,19 +233,19 @@ public final class InteractionContentEvent
 
         public Builder setTrackingSdkVersion(String value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setTrackingSdkVersion(value);
+            this.instance.setTrackingSdkVersion(value);
             return this;
         }
 
         public Builder clearTrackingSdkVersion() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearTrackingSdkVersion();
+            this.instance.clearTrackingSdkVersion();
             return this;
         }
 
         public Builder setTrackingSdkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setTrackingSdkVersionBytes(value);
+            this.instance.setTrackingSdkVersionBytes(value);
             return this;
         }
 
@@ -259,25 +259,25 @@ public final class InteractionContentEvent
 
         public Builder setLocation(Location value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(Location.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setLocation(builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(Location value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
@@ -291,25 +291,25 @@ public final class InteractionContentEvent
 
         public Builder setBrowser(Browser value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setBrowser(value);
+            this.instance.setBrowser(value);
             return this;
         }
 
         public Builder setBrowser(Browser.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setBrowser(builderForValue.build());
+            this.instance.setBrowser(builderForValue.build());
             return this;
         }
 
         public Builder mergeBrowser(Browser value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeBrowser(value);
+            this.instance.mergeBrowser(value);
             return this;
         }
 
         public Builder clearBrowser() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearBrowser();
+            this.instance.clearBrowser();
             return this;
         }
 
@@ -323,25 +323,25 @@ public final class InteractionContentEvent
 
         public Builder setReferralParser(ReferralParser value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setReferralParser(value);
+            this.instance.setReferralParser(value);
             return this;
         }
 
         public Builder setReferralParser(ReferralParser.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setReferralParser(builderForValue.build());
+            this.instance.setReferralParser(builderForValue.build());
             return this;
         }
 
         public Builder mergeReferralParser(ReferralParser value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeReferralParser(value);
+            this.instance.mergeReferralParser(value);
             return this;
         }
 
         public Builder clearReferralParser() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearReferralParser();
+            this.instance.clearReferralParser();
             return this;
         }
 
@@ -355,25 +355,25 @@ public final class InteractionContentEvent
 
         public Builder setGeoip(GeoIP value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setGeoip(value);
+            this.instance.setGeoip(value);
             return this;
         }
 
         public Builder setGeoip(GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setGeoip(builderForValue.build());
+            this.instance.setGeoip(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeoip(GeoIP value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeGeoip(value);
+            this.instance.mergeGeoip(value);
             return this;
         }
 
         public Builder clearGeoip() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearGeoip();
+            this.instance.clearGeoip();
             return this;
         }
 
@@ -387,25 +387,25 @@ public final class InteractionContentEvent
 
         public Builder setServerTime(Timestamp value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setServerTime(value);
+            this.instance.setServerTime(value);
             return this;
         }
 
         public Builder setServerTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setServerTime(builderForValue.build());
+            this.instance.setServerTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeServerTime(Timestamp value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeServerTime(value);
+            this.instance.mergeServerTime(value);
             return this;
         }
 
         public Builder clearServerTime() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearServerTime();
+            this.instance.clearServerTime();
             return this;
         }
 
@@ -419,25 +419,25 @@ public final class InteractionContentEvent
 
         public Builder setClientTime(Timestamp value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setClientTime(value);
+            this.instance.setClientTime(value);
             return this;
         }
 
         public Builder setClientTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setClientTime(builderForValue.build());
+            this.instance.setClientTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientTime(Timestamp value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).mergeClientTime(value);
+            this.instance.mergeClientTime(value);
             return this;
         }
 
         public Builder clearClientTime() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearClientTime();
+            this.instance.clearClientTime();
             return this;
         }
 
@@ -451,19 +451,19 @@ public final class InteractionContentEvent
 
         public Builder setUserAgent(String value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setUserAgent(value);
+            this.instance.setUserAgent(value);
             return this;
         }
 
         public Builder clearUserAgent() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearUserAgent();
+            this.instance.clearUserAgent();
             return this;
         }
 
         public Builder setUserAgentBytes(ByteString value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setUserAgentBytes(value);
+            this.instance.setUserAgentBytes(value);
             return this;
         }
 
@@ -477,19 +477,19 @@ public final class InteractionContentEvent
 
         public Builder setSchemaName(String value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setSchemaName(value);
+            this.instance.setSchemaName(value);
             return this;
         }
 
         public Builder clearSchemaName() {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).clearSchemaName();
+            this.instance.clearSchemaName();
             return this;
         }
 
         public Builder setSchemaNameBytes(ByteString value) {
             copyOnWrite();
-            ((InteractionContentEvent) this.instance).setSchemaNameBytes(value);
+            this.instance.setSchemaNameBytes(value);
             return this;
         }
     }
@@ -679,13 +679,13 @@ public final class InteractionContentEvent
 
             public Builder setCreatedAt(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setCreatedAt(value);
+                this.instance.setCreatedAt(value);
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((Event) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
@@ -699,19 +699,19 @@ public final class InteractionContentEvent
 
             public Builder setViewId(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setViewId(value);
+                this.instance.setViewId(value);
                 return this;
             }
 
             public Builder clearViewId() {
                 copyOnWrite();
-                ((Event) this.instance).clearViewId();
+                this.instance.clearViewId();
                 return this;
             }
 
             public Builder setViewIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setViewIdBytes(value);
+                this.instance.setViewIdBytes(value);
                 return this;
             }
 
@@ -725,19 +725,19 @@ public final class InteractionContentEvent
 
             public Builder setHref(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setHref(value);
+                this.instance.setHref(value);
                 return this;
             }
 
             public Builder clearHref() {
                 copyOnWrite();
-                ((Event) this.instance).clearHref();
+                this.instance.clearHref();
                 return this;
             }
 
             public Builder setHrefBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setHrefBytes(value);
+                this.instance.setHrefBytes(value);
                 return this;
             }
 
@@ -751,19 +751,19 @@ public final class InteractionContentEvent
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
 
@@ -777,19 +777,19 @@ public final class InteractionContentEvent
 
             public Builder setEventType(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventType(value);
+                this.instance.setEventType(value);
                 return this;
             }
 
             public Builder clearEventType() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventType();
+                this.instance.clearEventType();
                 return this;
             }
 
             public Builder setEventTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventTypeBytes(value);
+                this.instance.setEventTypeBytes(value);
                 return this;
             }
 
@@ -803,19 +803,19 @@ public final class InteractionContentEvent
 
             public Builder setEventName(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventName(value);
+                this.instance.setEventName(value);
                 return this;
             }
 
             public Builder clearEventName() {
                 copyOnWrite();
-                ((Event) this.instance).clearEventName();
+                this.instance.clearEventName();
                 return this;
             }
 
             public Builder setEventNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setEventNameBytes(value);
+                this.instance.setEventNameBytes(value);
                 return this;
             }
 
@@ -825,13 +825,13 @@ public final class InteractionContentEvent
 
             public Builder setRelativePositionX(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setRelativePositionX(value);
+                this.instance.setRelativePositionX(value);
                 return this;
             }
 
             public Builder clearRelativePositionX() {
                 copyOnWrite();
-                ((Event) this.instance).clearRelativePositionX();
+                this.instance.clearRelativePositionX();
                 return this;
             }
 
@@ -841,13 +841,13 @@ public final class InteractionContentEvent
 
             public Builder setRelativePositionY(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setRelativePositionY(value);
+                this.instance.setRelativePositionY(value);
                 return this;
             }
 
             public Builder clearRelativePositionY() {
                 copyOnWrite();
-                ((Event) this.instance).clearRelativePositionY();
+                this.instance.clearRelativePositionY();
                 return this;
             }
 
@@ -857,13 +857,13 @@ public final class InteractionContentEvent
 
             public Builder setAbsolutePositionX(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setAbsolutePositionX(value);
+                this.instance.setAbsolutePositionX(value);
                 return this;
             }
 
             public Builder clearAbsolutePositionX() {
                 copyOnWrite();
-                ((Event) this.instance).clearAbsolutePositionX();
+                this.instance.clearAbsolutePositionX();
                 return this;
             }
 
@@ -873,13 +873,13 @@ public final class InteractionContentEvent
 
             public Builder setAbsolutePositionY(long value) {
                 copyOnWrite();
-                ((Event) this.instance).setAbsolutePositionY(value);
+                this.instance.setAbsolutePositionY(value);
                 return this;
             }
 
             public Builder clearAbsolutePositionY() {
                 copyOnWrite();
-                ((Event) this.instance).clearAbsolutePositionY();
+                this.instance.clearAbsolutePositionY();
                 return this;
             }
 
@@ -893,19 +893,19 @@ public final class InteractionContentEvent
 
             public Builder setInteraction(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setInteraction(value);
+                this.instance.setInteraction(value);
                 return this;
             }
 
             public Builder clearInteraction() {
                 copyOnWrite();
-                ((Event) this.instance).clearInteraction();
+                this.instance.clearInteraction();
                 return this;
             }
 
             public Builder setInteractionBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setInteractionBytes(value);
+                this.instance.setInteractionBytes(value);
                 return this;
             }
 
@@ -919,19 +919,19 @@ public final class InteractionContentEvent
 
             public Builder setContentName(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setContentName(value);
+                this.instance.setContentName(value);
                 return this;
             }
 
             public Builder clearContentName() {
                 copyOnWrite();
-                ((Event) this.instance).clearContentName();
+                this.instance.clearContentName();
                 return this;
             }
 
             public Builder setContentNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setContentNameBytes(value);
+                this.instance.setContentNameBytes(value);
                 return this;
             }
 
@@ -945,19 +945,19 @@ public final class InteractionContentEvent
 
             public Builder setRegionName(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setRegionName(value);
+                this.instance.setRegionName(value);
                 return this;
             }
 
             public Builder clearRegionName() {
                 copyOnWrite();
-                ((Event) this.instance).clearRegionName();
+                this.instance.clearRegionName();
                 return this;
             }
 
             public Builder setRegionNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setRegionNameBytes(value);
+                this.instance.setRegionNameBytes(value);
                 return this;
             }
 
@@ -971,19 +971,19 @@ public final class InteractionContentEvent
 
             public Builder setTarget(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setTarget(value);
+                this.instance.setTarget(value);
                 return this;
             }
 
             public Builder clearTarget() {
                 copyOnWrite();
-                ((Event) this.instance).clearTarget();
+                this.instance.clearTarget();
                 return this;
             }
 
             public Builder setTargetBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setTargetBytes(value);
+                this.instance.setTargetBytes(value);
                 return this;
             }
 
@@ -997,19 +997,19 @@ public final class InteractionContentEvent
 
             public Builder setPayload(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setPayload(value);
+                this.instance.setPayload(value);
                 return this;
             }
 
             public Builder clearPayload() {
                 copyOnWrite();
-                ((Event) this.instance).clearPayload();
+                this.instance.clearPayload();
                 return this;
             }
 
             public Builder setPayloadBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setPayloadBytes(value);
+                this.instance.setPayloadBytes(value);
                 return this;
             }
 
@@ -1023,19 +1023,19 @@ public final class InteractionContentEvent
 
             public Builder setChannel(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((Event) this.instance).clearChannel();
+                this.instance.clearChannel();
                 return this;
             }
 
             public Builder setChannelBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setChannelBytes(value);
+                this.instance.setChannelBytes(value);
                 return this;
             }
 
@@ -1049,19 +1049,19 @@ public final class InteractionContentEvent
 
             public Builder setTerminal(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setTerminal(value);
+                this.instance.setTerminal(value);
                 return this;
             }
 
             public Builder clearTerminal() {
                 copyOnWrite();
-                ((Event) this.instance).clearTerminal();
+                this.instance.clearTerminal();
                 return this;
             }
 
             public Builder setTerminalBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setTerminalBytes(value);
+                this.instance.setTerminalBytes(value);
                 return this;
             }
 
@@ -1075,19 +1075,19 @@ public final class InteractionContentEvent
 
             public Builder setAttr1(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr1(value);
+                this.instance.setAttr1(value);
                 return this;
             }
 
             public Builder clearAttr1() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr1();
+                this.instance.clearAttr1();
                 return this;
             }
 
             public Builder setAttr1Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr1Bytes(value);
+                this.instance.setAttr1Bytes(value);
                 return this;
             }
 
@@ -1101,19 +1101,19 @@ public final class InteractionContentEvent
 
             public Builder setAttr2(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr2(value);
+                this.instance.setAttr2(value);
                 return this;
             }
 
             public Builder clearAttr2() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr2();
+                this.instance.clearAttr2();
                 return this;
             }
 
             public Builder setAttr2Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr2Bytes(value);
+                this.instance.setAttr2Bytes(value);
                 return this;
             }
 
@@ -1127,19 +1127,19 @@ public final class InteractionContentEvent
 
             public Builder setAttr3(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr3(value);
+                this.instance.setAttr3(value);
                 return this;
             }
 
             public Builder clearAttr3() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr3();
+                this.instance.clearAttr3();
                 return this;
             }
 
             public Builder setAttr3Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr3Bytes(value);
+                this.instance.setAttr3Bytes(value);
                 return this;
             }
 
@@ -1153,19 +1153,19 @@ public final class InteractionContentEvent
 
             public Builder setAttr4(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr4(value);
+                this.instance.setAttr4(value);
                 return this;
             }
 
             public Builder clearAttr4() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr4();
+                this.instance.clearAttr4();
                 return this;
             }
 
             public Builder setAttr4Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr4Bytes(value);
+                this.instance.setAttr4Bytes(value);
                 return this;
             }
 
@@ -1179,19 +1179,19 @@ public final class InteractionContentEvent
 
             public Builder setAttr5(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr5(value);
+                this.instance.setAttr5(value);
                 return this;
             }
 
             public Builder clearAttr5() {
                 copyOnWrite();
-                ((Event) this.instance).clearAttr5();
+                this.instance.clearAttr5();
                 return this;
             }
 
             public Builder setAttr5Bytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setAttr5Bytes(value);
+                this.instance.setAttr5Bytes(value);
                 return this;
             }
 
@@ -1205,19 +1205,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmSource(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmSource(value);
+                this.instance.setUtmSource(value);
                 return this;
             }
 
             public Builder clearUtmSource() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmSource();
+                this.instance.clearUtmSource();
                 return this;
             }
 
             public Builder setUtmSourceBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmSourceBytes(value);
+                this.instance.setUtmSourceBytes(value);
                 return this;
             }
 
@@ -1231,19 +1231,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmTerm(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmTerm(value);
+                this.instance.setUtmTerm(value);
                 return this;
             }
 
             public Builder clearUtmTerm() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmTerm();
+                this.instance.clearUtmTerm();
                 return this;
             }
 
             public Builder setUtmTermBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmTermBytes(value);
+                this.instance.setUtmTermBytes(value);
                 return this;
             }
 
@@ -1257,19 +1257,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmCampaign(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmCampaign(value);
+                this.instance.setUtmCampaign(value);
                 return this;
             }
 
             public Builder clearUtmCampaign() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmCampaign();
+                this.instance.clearUtmCampaign();
                 return this;
             }
 
             public Builder setUtmCampaignBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmCampaignBytes(value);
+                this.instance.setUtmCampaignBytes(value);
                 return this;
             }
 
@@ -1283,19 +1283,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmMedium(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmMedium(value);
+                this.instance.setUtmMedium(value);
                 return this;
             }
 
             public Builder clearUtmMedium() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmMedium();
+                this.instance.clearUtmMedium();
                 return this;
             }
 
             public Builder setUtmMediumBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmMediumBytes(value);
+                this.instance.setUtmMediumBytes(value);
                 return this;
             }
 
@@ -1309,19 +1309,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmContent(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmContent(value);
+                this.instance.setUtmContent(value);
                 return this;
             }
 
             public Builder clearUtmContent() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmContent();
+                this.instance.clearUtmContent();
                 return this;
             }
 
             public Builder setUtmContentBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmContentBytes(value);
+                this.instance.setUtmContentBytes(value);
                 return this;
             }
 
@@ -1335,19 +1335,19 @@ public final class InteractionContentEvent
 
             public Builder setUtmAgent(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmAgent(value);
+                this.instance.setUtmAgent(value);
                 return this;
             }
 
             public Builder clearUtmAgent() {
                 copyOnWrite();
-                ((Event) this.instance).clearUtmAgent();
+                this.instance.clearUtmAgent();
                 return this;
             }
 
             public Builder setUtmAgentBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setUtmAgentBytes(value);
+                this.instance.setUtmAgentBytes(value);
                 return this;
             }
 
@@ -1361,19 +1361,19 @@ public final class InteractionContentEvent
 
             public Builder setClientCookies(String value) {
                 copyOnWrite();
-                ((Event) this.instance).setClientCookies(value);
+                this.instance.setClientCookies(value);
                 return this;
             }
 
             public Builder clearClientCookies() {
                 copyOnWrite();
-                ((Event) this.instance).clearClientCookies();
+                this.instance.clearClientCookies();
                 return this;
             }
 
             public Builder setClientCookiesBytes(ByteString value) {
                 copyOnWrite();
-                ((Event) this.instance).setClientCookiesBytes(value);
+                this.instance.setClientCookiesBytes(value);
                 return this;
             }
         }

@@ -46,219 +46,219 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
 
         public Builder clearInsertId() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearInsertId();
+            this.instance.clearInsertId();
             return this;
         }
 
         public String getInsertId() {
-            return ((LogEntry) this.instance).getInsertId();
+            return this.instance.getInsertId();
         }
 
         public ByteString getInsertIdBytes() {
-            return ((LogEntry) this.instance).getInsertIdBytes();
+            return this.instance.getInsertIdBytes();
         }
 
         public Builder setInsertId(String str) {
             copyOnWrite();
-            ((LogEntry) this.instance).setInsertId(str);
+            this.instance.setInsertId(str);
             return this;
         }
 
         public Builder clearLogSeverity() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearLogSeverity();
+            this.instance.clearLogSeverity();
             return this;
         }
 
         public LogSeverity getLogSeverity() {
-            return ((LogEntry) this.instance).getLogSeverity();
+            return this.instance.getLogSeverity();
         }
 
         public Builder setLogSeverity(LogSeverity logSeverity) {
             copyOnWrite();
-            ((LogEntry) this.instance).setLogSeverity(logSeverity);
+            this.instance.setLogSeverity(logSeverity);
             return this;
         }
 
         public Builder setInsertIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LogEntry) this.instance).setInsertIdBytes(byteString);
+            this.instance.setInsertIdBytes(byteString);
             return this;
         }
 
         public int getLogSeverityValue() {
-            return ((LogEntry) this.instance).getLogSeverityValue();
+            return this.instance.getLogSeverityValue();
         }
 
         public Builder setLogSeverityValue(int i) {
             copyOnWrite();
-            ((LogEntry) this.instance).setLogSeverityValue(i);
+            this.instance.setLogSeverityValue(i);
             return this;
         }
 
         public Builder clearReceiveTimestamp() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearReceiveTimestamp();
+            this.instance.clearReceiveTimestamp();
             return this;
         }
 
         public Timestamp getReceiveTimestamp() {
-            return ((LogEntry) this.instance).getReceiveTimestamp();
+            return this.instance.getReceiveTimestamp();
         }
 
         public Builder mergeReceiveTimestamp(Timestamp timestamp) {
             copyOnWrite();
-            ((LogEntry) this.instance).mergeReceiveTimestamp(timestamp);
+            this.instance.mergeReceiveTimestamp(timestamp);
             return this;
         }
 
         public Builder setReceiveTimestamp(Timestamp timestamp) {
             copyOnWrite();
-            ((LogEntry) this.instance).setReceiveTimestamp(timestamp);
+            this.instance.setReceiveTimestamp(timestamp);
             return this;
         }
 
         public Builder setReceiveTimestamp(Timestamp.Builder builder) {
             copyOnWrite();
-            ((LogEntry) this.instance).setReceiveTimestamp(builder.build());
+            this.instance.setReceiveTimestamp(builder.build());
             return this;
         }
 
         public boolean hasReceiveTimestamp() {
-            return ((LogEntry) this.instance).hasReceiveTimestamp();
+            return this.instance.hasReceiveTimestamp();
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public Timestamp getTimestamp() {
-            return ((LogEntry) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder mergeTimestamp(Timestamp timestamp) {
             copyOnWrite();
-            ((LogEntry) this.instance).mergeTimestamp(timestamp);
+            this.instance.mergeTimestamp(timestamp);
             return this;
         }
 
         public Builder setTimestamp(Timestamp timestamp) {
             copyOnWrite();
-            ((LogEntry) this.instance).setTimestamp(timestamp);
+            this.instance.setTimestamp(timestamp);
             return this;
         }
 
         public Builder setTimestamp(Timestamp.Builder builder) {
             copyOnWrite();
-            ((LogEntry) this.instance).setTimestamp(builder.build());
+            this.instance.setTimestamp(builder.build());
             return this;
         }
 
         public boolean hasTimestamp() {
-            return ((LogEntry) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         public Builder clearPayload() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearPayload();
+            this.instance.clearPayload();
             return this;
         }
 
         public ByteString getPayload() {
-            return ((LogEntry) this.instance).getPayload();
+            return this.instance.getPayload();
         }
 
         public Builder setPayload(ByteString byteString) {
             copyOnWrite();
-            ((LogEntry) this.instance).setPayload(byteString);
+            this.instance.setPayload(byteString);
             return this;
         }
 
         public Builder clearServiceName() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearServiceName();
+            this.instance.clearServiceName();
             return this;
         }
 
         public String getServiceName() {
-            return ((LogEntry) this.instance).getServiceName();
+            return this.instance.getServiceName();
         }
 
         public Builder setServiceName(String str) {
             copyOnWrite();
-            ((LogEntry) this.instance).setServiceName(str);
+            this.instance.setServiceName(str);
             return this;
         }
 
         public ByteString getServiceNameBytes() {
-            return ((LogEntry) this.instance).getServiceNameBytes();
+            return this.instance.getServiceNameBytes();
         }
 
         public Builder setServiceNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((LogEntry) this.instance).setServiceNameBytes(byteString);
+            this.instance.setServiceNameBytes(byteString);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public int getVersion() {
-            return ((LogEntry) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(int i) {
             copyOnWrite();
-            ((LogEntry) this.instance).setVersion(i);
+            this.instance.setVersion(i);
             return this;
         }
 
         public Builder clearSchemaVersionInfo() {
             copyOnWrite();
-            ((LogEntry) this.instance).clearSchemaVersionInfo();
+            this.instance.clearSchemaVersionInfo();
             return this;
         }
 
         public SchemaVersionInfo getSchemaVersionInfo() {
-            return ((LogEntry) this.instance).getSchemaVersionInfo();
+            return this.instance.getSchemaVersionInfo();
         }
 
         public Builder mergeSchemaVersionInfo(SchemaVersionInfo schemaVersionInfo) {
             copyOnWrite();
-            ((LogEntry) this.instance).mergeSchemaVersionInfo(schemaVersionInfo);
+            this.instance.mergeSchemaVersionInfo(schemaVersionInfo);
             return this;
         }
 
         public Builder setSchemaVersionInfo(SchemaVersionInfo schemaVersionInfo) {
             copyOnWrite();
-            ((LogEntry) this.instance).setSchemaVersionInfo(schemaVersionInfo);
+            this.instance.setSchemaVersionInfo(schemaVersionInfo);
             return this;
         }
 
         public Builder setSchemaVersionInfo(SchemaVersionInfo.Builder builder) {
             copyOnWrite();
-            ((LogEntry) this.instance).setSchemaVersionInfo(builder.build());
+            this.instance.setSchemaVersionInfo(builder.build());
             return this;
         }
 
         public boolean hasSchemaVersionInfo() {
-            return ((LogEntry) this.instance).hasSchemaVersionInfo();
+            return this.instance.hasSchemaVersionInfo();
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((LogEntry) this.instance).getMutableLabelMap().clear();
+            this.instance.getMutableLabelMap().clear();
             return this;
         }
 
         public boolean containsLabel(String str) {
             str.getClass();
-            return ((LogEntry) this.instance).getLabelMap().containsKey(str);
+            return this.instance.getLabelMap().containsKey(str);
         }
 
         @Deprecated
@@ -267,22 +267,22 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         }
 
         public int getLabelCount() {
-            return ((LogEntry) this.instance).getLabelMap().size();
+            return this.instance.getLabelMap().size();
         }
 
         public Map<String, String> getLabelMap() {
-            return Collections.unmodifiableMap(((LogEntry) this.instance).getLabelMap());
+            return Collections.unmodifiableMap(this.instance.getLabelMap());
         }
 
         public String getLabelOrDefault(String str, String str2) {
             str.getClass();
-            Map labelMap = ((LogEntry) this.instance).getLabelMap();
+            Map labelMap = this.instance.getLabelMap();
             return labelMap.containsKey(str) ? (String) labelMap.get(str) : str2;
         }
 
         public String getLabelOrThrow(String str) {
             str.getClass();
-            Map labelMap = ((LogEntry) this.instance).getLabelMap();
+            Map labelMap = this.instance.getLabelMap();
             if (labelMap.containsKey(str)) {
                 return (String) labelMap.get(str);
             }
@@ -291,7 +291,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
 
         public Builder putAllLabel(Map<String, String> map) {
             copyOnWrite();
-            ((LogEntry) this.instance).getMutableLabelMap().putAll(map);
+            this.instance.getMutableLabelMap().putAll(map);
             return this;
         }
 
@@ -299,14 +299,14 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((LogEntry) this.instance).getMutableLabelMap().put(str, str2);
+            this.instance.getMutableLabelMap().put(str, str2);
             return this;
         }
 
         public Builder removeLabel(String str) {
             str.getClass();
             copyOnWrite();
-            ((LogEntry) this.instance).getMutableLabelMap().remove(str);
+            this.instance.getMutableLabelMap().remove(str);
             return this;
         }
     }
