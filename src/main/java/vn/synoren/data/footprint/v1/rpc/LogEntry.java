@@ -58,9 +58,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this.instance.getInsertIdBytes();
         }
 
-        public Builder setInsertId(String str) {
+        public Builder setInsertId(String value) {
             copyOnWrite();
-            this.instance.setInsertId(str);
+            this.instance.setInsertId(value);
             return this;
         }
 
@@ -90,9 +90,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this.instance.getLogSeverityValue();
         }
 
-        public Builder setLogSeverityValue(int i) {
+        public Builder setLogSeverityValue(int value) {
             copyOnWrite();
-            this.instance.setLogSeverityValue(i);
+            this.instance.setLogSeverityValue(value);
             return this;
         }
 
@@ -186,9 +186,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this.instance.getServiceName();
         }
 
-        public Builder setServiceName(String str) {
+        public Builder setServiceName(String value) {
             copyOnWrite();
-            this.instance.setServiceName(str);
+            this.instance.setServiceName(value);
             return this;
         }
 
@@ -212,9 +212,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this.instance.getVersion();
         }
 
-        public Builder setVersion(int i) {
+        public Builder setVersion(int value) {
             copyOnWrite();
-            this.instance.setVersion(i);
+            this.instance.setVersion(value);
             return this;
         }
 
@@ -256,9 +256,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this;
         }
 
-        public boolean containsLabel(String str) {
-            str.getClass();
-            return this.instance.getLabelMap().containsKey(str);
+        public boolean containsLabel(String key) {
+            key.getClass();
+            return this.instance.getLabelMap().containsKey(key);
         }
 
         @Deprecated
@@ -274,17 +274,17 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return Collections.unmodifiableMap(this.instance.getLabelMap());
         }
 
-        public String getLabelOrDefault(String str, String str2) {
-            str.getClass();
+        public String getLabelOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map labelMap = this.instance.getLabelMap();
-            return labelMap.containsKey(str) ? (String) labelMap.get(str) : str2;
+            return labelMap.containsKey(key) ? (String) labelMap.get(key) : defaultValue;
         }
 
-        public String getLabelOrThrow(String str) {
-            str.getClass();
+        public String getLabelOrThrow(String key) {
+            key.getClass();
             Map labelMap = this.instance.getLabelMap();
-            if (labelMap.containsKey(str)) {
-                return (String) labelMap.get(str);
+            if (labelMap.containsKey(key)) {
+                return (String) labelMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -295,18 +295,18 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this;
         }
 
-        public Builder putLabel(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putLabel(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            this.instance.getMutableLabelMap().put(str, str2);
+            this.instance.getMutableLabelMap().put(key, value);
             return this;
         }
 
-        public Builder removeLabel(String str) {
-            str.getClass();
+        public Builder removeLabel(String key) {
+            key.getClass();
             copyOnWrite();
-            this.instance.getMutableLabelMap().remove(str);
+            this.instance.getMutableLabelMap().remove(key);
             return this;
         }
     }
@@ -385,9 +385,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setInsertId(String str) {
-        str.getClass();
-        this.insertId_ = str;
+    private void setInsertId(String value) {
+        value.getClass();
+        this.insertId_ = value;
     }
 
     private void setInsertIdBytes(ByteString byteString) {
@@ -399,8 +399,8 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         this.logSeverity_ = logSeverity.getNumber();
     }
 
-    private void setLogSeverityValue(int i) {
-        this.logSeverity_ = i;
+    private void setLogSeverityValue(int value) {
+        this.logSeverity_ = value;
     }
 
     private void setPayload(ByteString byteString) {
@@ -408,9 +408,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         this.payload_ = byteString;
     }
 
-    private void setServiceName(String str) {
-        str.getClass();
-        this.serviceName_ = str;
+    private void setServiceName(String value) {
+        value.getClass();
+        this.serviceName_ = value;
     }
 
     private void setServiceNameBytes(ByteString byteString) {
@@ -418,8 +418,8 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         this.serviceName_ = byteString.toStringUtf8();
     }
 
-    private void setVersion(int i) {
-        this.version_ = i;
+    private void setVersion(int value) {
+        this.version_ = value;
     }
 
     public String getInsertId() {
@@ -431,8 +431,8 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
     }
 
     public LogSeverity getLogSeverity() {
-        LogSeverity forNumber = LogSeverity.forNumber(this.logSeverity_);
-        return forNumber == null ? LogSeverity.UNRECOGNIZED : forNumber;
+        LogSeverity result = LogSeverity.forNumber(this.logSeverity_);
+        return result == null ? LogSeverity.UNRECOGNIZED : result;
     }
 
     public int getLogSeverityValue() {
@@ -455,15 +455,15 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return this.version_;
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LogEntry();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[]{"serviceName_", "payload_", "timestamp_", "receiveTimestamp_", "logSeverity_", "insertId_", "label_", LabelDefaultEntryHolder.defaultEntry, "schemaVersionInfo_", "version_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001d\t\u0001\u0000\u0000\u0001\u0208\u0002\n\u0003\t\u0004\t\u0005\f\u0006\u0208\u00072\b\td\u0004", objArr);
+                Object[] objects = new Object[]{"serviceName_", "payload_", "timestamp_", "receiveTimestamp_", "logSeverity_", "insertId_", "label_", LabelDefaultEntryHolder.defaultEntry, "schemaVersionInfo_", "version_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001d\t\u0001\u0000\u0000\u0001\u0208\u0002\n\u0003\t\u0004\t\u0005\f\u0006\u0208\u00072\b\td\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -495,9 +495,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return internalGetLabel().size();
     }
 
-    public boolean containsLabel(String str) {
-        str.getClass();
-        return internalGetLabel().containsKey(str);
+    public boolean containsLabel(String key) {
+        key.getClass();
+        return internalGetLabel().containsKey(key);
     }
 
     @Deprecated
@@ -505,21 +505,21 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return getLabelMap();
     }
 
-    public String getLabelOrDefault(String str, String str2) {
-        str.getClass();
-        MapFieldLite internalGetLabel = internalGetLabel();
-        return internalGetLabel.containsKey(str) ? (String) internalGetLabel.get(str) : str2;
+    public String getLabelOrDefault(String key, String defaultValue) {
+        key.getClass();
+        MapFieldLite labelMap = internalGetLabel();
+        return labelMap.containsKey(key) ? (String) labelMap.get(key) : defaultValue;
     }
 
     private MapFieldLite<String, String> internalGetLabel() {
         return this.label_;
     }
 
-    public String getLabelOrThrow(String str) {
-        str.getClass();
-        MapFieldLite internalGetLabel = internalGetLabel();
-        if (internalGetLabel.containsKey(str)) {
-            return (String) internalGetLabel.get(str);
+    public String getLabelOrThrow(String key) {
+        key.getClass();
+        MapFieldLite labelMap = internalGetLabel();
+        if (labelMap.containsKey(key)) {
+            return (String) labelMap.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -612,8 +612,8 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LogEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LogEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LogEntry parseFrom(InputStream inputStream) throws IOException {
@@ -640,7 +640,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LogEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -27,14 +27,14 @@ public interface LogEntryOrBuilder extends MessageLiteOrBuilder {
 
     int getLabelCount();
 
-    boolean containsLabel(String str);
+    boolean containsLabel(String key);
 
     @Deprecated
     Map<String, String> getLabel();
 
-    String getLabelOrDefault(String str, String str2);
+    String getLabelOrDefault(String key, String defaultValue);
 
-    String getLabelOrThrow(String str);
+    String getLabelOrThrow(String key);
 
     boolean hasSchemaVersionInfo();
 
