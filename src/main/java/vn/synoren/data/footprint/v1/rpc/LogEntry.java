@@ -540,8 +540,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
 
     private void mergeSchemaVersionInfo(SchemaVersionInfo schemaVersionInfo) {
         schemaVersionInfo.getClass();
-        SchemaVersionInfo schemaVersionInfo2 = this.schemaVersionInfo_;
-        if (schemaVersionInfo2 == null || schemaVersionInfo2 == SchemaVersionInfo.getDefaultInstance()) {
+        if (this.schemaVersionInfo_ == null || this.schemaVersionInfo_ == SchemaVersionInfo.getDefaultInstance()) {
             this.schemaVersionInfo_ = schemaVersionInfo;
         } else {
             this.schemaVersionInfo_ = SchemaVersionInfo.newBuilder(this.schemaVersionInfo_).mergeFrom(schemaVersionInfo).buildPartial();
@@ -568,8 +567,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
 
     private void mergeReceiveTimestamp(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.receiveTimestamp_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        if (this.receiveTimestamp_ == null || this.receiveTimestamp_ == Timestamp.getDefaultInstance()) {
             this.receiveTimestamp_ = timestamp;
         } else {
             this.receiveTimestamp_ = Timestamp.newBuilder(this.receiveTimestamp_).mergeFrom(timestamp).buildPartial();
@@ -596,8 +594,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
 
     private void mergeTimestamp(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.timestamp_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        if (this.timestamp_ == null || this.timestamp_ == Timestamp.getDefaultInstance()) {
             this.timestamp_ = timestamp;
         } else {
             this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(timestamp).buildPartial();
