@@ -21,32 +21,32 @@ public enum LogSeverity implements Internal.EnumLite {
     public static final int LOG_SEVERITY_PAGE_TYPE_UNSPECIFIED_VALUE = 0;
     public static final int LOG_SEVERITY_WARNING_VALUE = 3;
     private static final Internal.EnumLiteMap<LogSeverity> internalValueMap = new Internal.EnumLiteMap<LogSeverity>() {
-        public LogSeverity findValueByNumber(int i) {
-            return LogSeverity.forNumber(i);
+        public LogSeverity findValueByNumber(int number) {
+            return LogSeverity.forNumber(number);
         }
     };
     private final int value;
 
 
     @Deprecated
-    public static LogSeverity valueOf(int i) {
-        return forNumber(i);
+    public static LogSeverity valueOf(int value) {
+        return forNumber(value);
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
         return LogSeverityVerifier.INSTANCE;
     }
 
-    private LogSeverity(int i) {
-        this.value = i;
+    private LogSeverity(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number outside 0..5, including -1, so UNRECOGNIZED is never produced
      * here; LogEntry.getLogSeverity maps that null to UNRECOGNIZED itself.
      */
-    public static LogSeverity forNumber(int i) {
-        switch (i) {
+    public static LogSeverity forNumber(int value) {
+        switch (value) {
             case 0:
                 return LOG_SEVERITY_PAGE_TYPE_UNSPECIFIED;
             case 1:
@@ -89,8 +89,8 @@ public enum LogSeverity implements Internal.EnumLite {
          * A number is in range only when forNumber knows it, so adding a constant means adding its
          * case there too.
          */
-        public boolean isInRange(int i) {
-            return LogSeverity.forNumber(i) != null;
+        public boolean isInRange(int number) {
+            return LogSeverity.forNumber(number) != null;
         }
     }
 }
