@@ -97,7 +97,7 @@ public class TerraFlutter {
      * back as the reply.
      */
     @NonNull
-    ServiceConfigResult getServiceConfig(@NonNull String config, @NonNull String signature);
+    ServiceConfigResult getServiceConfig(@NonNull String appName, @NonNull String serviceName);
 
     /**
      * Asynchronous: the reply is sent only when result.success or result.error is called.
@@ -137,17 +137,17 @@ public class TerraFlutter {
           channel.setMessageHandler(
               (message, reply) -> {
                 ArrayList<Object> wrapped = new ArrayList<>();
-                // The argument list's positions follow the Dart call: index 0 is the config string
-                // and index 1 is the signature. A message with fewer elements throws before the
+                // The argument list's positions follow the Dart call: index 0 is the app name
+                // and index 1 is the service name. A message with fewer elements throws before the
                 // try block, so that failure is not wrapped into an error reply.
                 ArrayList<Object> args = (ArrayList<Object>) message;
-                String configArg = (String) args.get(0);
-                String signatureArg = (String) args.get(1);
+                String appNameArg = (String) args.get(0);
+                String serviceNameArg = (String) args.get(1);
                 // Any Throwable thrown by the implementation is caught and sent back as a
                 // three-element error list, so the Dart caller always gets a reply instead of
                 // waiting forever.
                 try {
-                  ServiceConfigResult output = api.getServiceConfig(configArg, signatureArg);
+                  ServiceConfigResult output = api.getServiceConfig(appNameArg, serviceNameArg);
                   // A successful reply is a one-element list that holds the result at index 0.
                   // Error replies come from wrapError instead, which Dart distinguishes by list
                   // length.
