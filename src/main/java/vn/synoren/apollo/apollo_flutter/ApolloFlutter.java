@@ -953,13 +953,13 @@ public class ApolloFlutter {
           channel.setMessageHandler(
               (message, reply) -> {
                 ArrayList<Object> wrapped = new ArrayList<>();
-                // The message must be a list whose first entry is the apiId, either a String or
+                // The message must be a list whose first entry is the app name, either a String or
                 // null. Otherwise the cast or get throws before the try block and no reply is
                 // sent.
                 ArrayList<Object> args = (ArrayList<Object>) message;
-                String apiIdArg = (String) args.get(0);
+                String appNameArg = (String) args.get(0);
                 try {
-                  GetInstanceResult output = api.getInstance(apiIdArg);
+                  GetInstanceResult output = api.getInstance(appNameArg);
                   wrapped.add(0, output);
                 } catch (Throwable exception) {
                   wrapped = wrapError(exception);
@@ -978,6 +978,6 @@ public class ApolloFlutter {
      * Runs once for each message on the getInstance channel. Anything it throws is sent back
      * through wrapError.
      */
-    GetInstanceResult getInstance(String apiId);
+    GetInstanceResult getInstance(String appName);
   }
 }
