@@ -5001,7 +5001,7 @@ public class TrackerFlutter {
             ArrayList<Object> args = (ArrayList<Object>) message;
             // These casts run before the try block, so a type mismatch here is not turned into an
             // error reply by wrapError.
-            String instanceIdArg = (String)(String)args.get(0);
+            String instanceIdArg = (String)args.get(0);
             try {
               CommonResult output = api.getInstance(instanceIdArg);
               // A successful call replies with a one-element list holding the result.
@@ -5028,9 +5028,9 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            String idArg = (String)(String)args.get(1);
-            String infoArg = (String)(String)args.get(2);
+            String instanceIdArg = (String)args.get(0);
+            String idArg = (String)args.get(1);
+            String infoArg = (String)args.get(2);
             try {
               api.setUserInfo(instanceIdArg, idArg, infoArg);
               // A void method still replies with a one-element list holding null, so the receiver
@@ -5056,9 +5056,9 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
+            String instanceIdArg = (String)args.get(0);
             // The event body is already decoded by the codec, so this cast only narrows its type.
-            FlutterAlertEventBody eventBodyArg = (FlutterAlertEventBody)(FlutterAlertEventBody)args.get(1);
+            FlutterAlertEventBody eventBodyArg = (FlutterAlertEventBody)args.get(1);
             try {
               api.trackAlertEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5082,8 +5082,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterCartEventBody cartEventBodyArg = (FlutterCartEventBody)(FlutterCartEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterCartEventBody cartEventBodyArg = (FlutterCartEventBody)args.get(1);
             try {
               api.trackCartEvent(instanceIdArg, cartEventBodyArg);
               wrapped.add(0, null);
@@ -5107,8 +5107,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterCheckoutEventBody checkoutEventBodyArg = (FlutterCheckoutEventBody)(FlutterCheckoutEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterCheckoutEventBody checkoutEventBodyArg = (FlutterCheckoutEventBody)args.get(1);
             try {
               api.trackCheckoutEvent(instanceIdArg, checkoutEventBodyArg);
               wrapped.add(0, null);
@@ -5132,8 +5132,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterCustomEventBody eventBodyArg = (FlutterCustomEventBody)(FlutterCustomEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterCustomEventBody eventBodyArg = (FlutterCustomEventBody)args.get(1);
             try {
               api.trackCustomEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5157,8 +5157,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterErrorEventBody errorEventBodyArg = (FlutterErrorEventBody)(FlutterErrorEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterErrorEventBody errorEventBodyArg = (FlutterErrorEventBody)args.get(1);
             try {
               api.trackErrorEvent(instanceIdArg, errorEventBodyArg);
               wrapped.add(0, null);
@@ -5182,8 +5182,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterInteractionContentEventBody eventBodyArg = (FlutterInteractionContentEventBody)(FlutterInteractionContentEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterInteractionContentEventBody eventBodyArg = (FlutterInteractionContentEventBody)args.get(1);
             try {
               api.trackInteractionEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5207,8 +5207,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterPaymentEventBody paymentEventBodyArg = (FlutterPaymentEventBody)(FlutterPaymentEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterPaymentEventBody paymentEventBodyArg = (FlutterPaymentEventBody)args.get(1);
             try {
               api.trackPaymentEvent(instanceIdArg, paymentEventBodyArg);
               wrapped.add(0, null);
@@ -5232,8 +5232,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterScanEventBody eventBodyArg = (FlutterScanEventBody)(FlutterScanEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterScanEventBody eventBodyArg = (FlutterScanEventBody)args.get(1);
             try {
               api.trackScanEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5257,8 +5257,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterScreenViewEventBody eventBodyArg = (FlutterScreenViewEventBody)(FlutterScreenViewEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterScreenViewEventBody eventBodyArg = (FlutterScreenViewEventBody)args.get(1);
             try {
               api.trackScreenViewEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5282,8 +5282,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterSearchEventBody eventBodyArg = (FlutterSearchEventBody)(FlutterSearchEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterSearchEventBody eventBodyArg = (FlutterSearchEventBody)args.get(1);
             try {
               api.trackSearchEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5307,10 +5307,10 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
+            String instanceIdArg = (String)args.get(0);
             // This cast to the element type is unchecked, so the list's elements are not verified
             // here.
-            List<FlutterVisibleContentEventBody> eventBodyArg = (List<FlutterVisibleContentEventBody>)(List<FlutterVisibleContentEventBody>)args.get(1);
+            List<FlutterVisibleContentEventBody> eventBodyArg = (List<FlutterVisibleContentEventBody>)args.get(1);
             try {
               api.trackVisibleContentEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5334,8 +5334,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterAppInstallEventBody eventBodyArg = (FlutterAppInstallEventBody)(FlutterAppInstallEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterAppInstallEventBody eventBodyArg = (FlutterAppInstallEventBody)args.get(1);
             try {
               api.trackAppInstallEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5359,8 +5359,8 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
-            FlutterAppOpenEventBody eventBodyArg = (FlutterAppOpenEventBody)(FlutterAppOpenEventBody)args.get(1);
+            String instanceIdArg = (String)args.get(0);
+            FlutterAppOpenEventBody eventBodyArg = (FlutterAppOpenEventBody)args.get(1);
             try {
               api.trackAppOpenEvent(instanceIdArg, eventBodyArg);
               wrapped.add(0, null);
@@ -5384,7 +5384,7 @@ public class TrackerFlutter {
           channel.setMessageHandler((message, reply) -> {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
-            String instanceIdArg = (String)(String)args.get(0);
+            String instanceIdArg = (String)args.get(0);
             try {
               // The returned Long is passed back without any change.
               Long output = api.getCurrentTime(instanceIdArg);
