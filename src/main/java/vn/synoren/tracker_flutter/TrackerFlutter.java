@@ -4932,7 +4932,7 @@ public class TrackerFlutter {
     @NonNull
     CommonResult getInstance(@NonNull String instanceId);
 
-    void setUserInfo(@NonNull String instanceId, @NonNull String id, @NonNull String info);
+    void setUserInfo(@NonNull String instanceId, @NonNull String userId, @NonNull String phoneNumber);
 
     void trackAlertEvent(@NonNull String instanceId, @NonNull FlutterAlertEventBody eventBody);
 
@@ -5029,10 +5029,10 @@ public class TrackerFlutter {
             ArrayList<Object> wrapped = new ArrayList<>();
             ArrayList<Object> args = (ArrayList<Object>) message;
             String instanceIdArg = (String)args.get(0);
-            String idArg = (String)args.get(1);
-            String infoArg = (String)args.get(2);
+            String userIdArg = (String)args.get(1);
+            String phoneNumberArg = (String)args.get(2);
             try {
-              api.setUserInfo(instanceIdArg, idArg, infoArg);
+              api.setUserInfo(instanceIdArg, userIdArg, phoneNumberArg);
               // A void method still replies with a one-element list holding null, so the receiver
               // can tell success from the three-entry error form.
               wrapped.add(0, null);
