@@ -190,7 +190,7 @@ class TrackerFlutterPlugin : FlutterPlugin, TrackerFlutter.FlutterTrackerApi {
      */
     private fun doTrackingAction(
         appName: String,
-        evenName: String,
+        eventName: String,
         action: (TrackingInterface) -> Unit
     ) {
         // Resolving the app outside the try keeps an unknown appName silent, because the logging
@@ -203,7 +203,7 @@ class TrackerFlutterPlugin : FlutterPlugin, TrackerFlutter.FlutterTrackerApi {
             // Tracker failures are logged only when the app has logging enabled. They are never
             // rethrown, so a bad event can't crash the Flutter call.
             if (terraApp.loggingEnabled()) {
-                logError("$evenName error", error)
+                logError("$eventName error", error)
             }
         }
     }
