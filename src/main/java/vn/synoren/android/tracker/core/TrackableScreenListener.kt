@@ -330,7 +330,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
     private fun internalTrackPageLoadingTime(trackableScreen: PageLoadingTimeTrackableScreen, pageLoadingTimeMillis: Long) {
         // The range 0 until 90001 admits 0..90000 ms inclusive; negative values or anything above
         // 90 s are only logged and dropped.
-        if (pageLoadingTimeMillis in (0 until 90000 + 1)) { // we define loading time is valid if it's in range [0, 90 * 1000] ms
+        if (pageLoadingTimeMillis in (0 until Constants.PAGE_LOAD_TIME_MAXIMUM_VALUE_MILLIS + 1)) { // we define loading time is valid if it's in range [0, 90 * 1000] ms
             val baseEventBody = CustomEventBody(
                 sdkVersion = trackableScreen.sdkVersion(),
                 sdkId = trackableScreen.sdkId()

@@ -43,10 +43,10 @@ class TrackerConfig private constructor(
         app,
         appId,
         baseUrl,
-        1000,
-        50,
-        30 * 1000,
-        10,
+        Constants.MAX_EVENT_DB_CAPACITY,
+        Constants.EVENT_UPLOAD_BATCH_SIZE,
+        Constants.EVENT_UPLOAD_DELAY_MILLIS,
+        Constants.EVENT_UPLOAD_THRESHOLD,
         logEnabled,
         countEventEnabled,
         null,
@@ -106,13 +106,13 @@ class TrackerConfig private constructor(
     ) {
         private var logEnabled = false
         private var monitorConfig: TrackerMonitorConfig? = null
-        private var eventDbSize: Int = 1000
-        private var eventUploadBatchSize: Int = 50
+        private var eventDbSize: Int = Constants.MAX_EVENT_DB_CAPACITY
+        private var eventUploadBatchSize: Int = Constants.EVENT_UPLOAD_BATCH_SIZE
         /**
-         * 30 * 1000 is 30000 milliseconds, that is 30 seconds between uploads by default.
+         * 30000 milliseconds, that is 30 seconds between uploads by default.
          */
-        private var eventUploadDelayInMillis: Long = 30 * 1000
-        private var eventUploadThreshold: Int = 10
+        private var eventUploadDelayInMillis: Long = Constants.EVENT_UPLOAD_DELAY_MILLIS
+        private var eventUploadThreshold: Int = Constants.EVENT_UPLOAD_THRESHOLD
         private var countEventEnabled = true
         private var operationMode: OperationMode = OperationMode.Auto
 

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import retrofit2.Response
+import vn.synoren.android.tracker.core.Constants
 import vn.synoren.android.tracker.core.LogEntryUtils
 import vn.synoren.android.tracker.core.data.local.dao.EventDao
 import vn.synoren.android.tracker.core.data.model.api.CountEventRequest
@@ -125,7 +126,7 @@ class EventUploader(
             // A 400 is treated like success, so a batch the server rejects is deleted rather than
             // resent forever. Any other failure except 413 leaves the events stored for a later
             // call.
-            if (isSuccessful || this.code() == 400) {
+            if (isSuccessful || this.code() == Constants.RESPONSE_CODE_BAD_REQUEST) {
                 // Deletes by the id of the newest fetched event, which was recorded in lastEventId
                 // before the request. So this must follow pushEventsFromDbToServer in the same
                 // pass.
@@ -151,7 +152,7 @@ class EventUploader(
                 }
             } else {
                 // Payload too large: drop a lone oversized event, then retry with half the batch size
-                if (this.code() == 413) {
+                if (this.code() == Constants.RESPONSE_CODE_PAYLOAD_TOO_LARGE) {
                     // A single event still too large can never fit, so it is discarded to unblock
                     // the queue.
                     if (eventCount == 1) {

@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import vn.synoren.android.tracker.core.Constants
 import vn.synoren.android.tracker.core.TrackerConfig
 import vn.synoren.android.tracker.core.data.local.dao.EventDao
 import vn.synoren.android.tracker.core.data.remote.TrackerApi
@@ -94,7 +95,7 @@ internal class UploadingEventController(
         // An urgent request that could not run yet retries after 5 seconds; otherwise the
         // configured delay applies.
         val delayWaitUpload = if (needUploadAsap) {
-            5000L
+            Constants.EVENT_UPLOAD_SMALL_DELAY_MILLIS
         } else {
             trackerConfig.eventUploadDelayInMillis
         }
