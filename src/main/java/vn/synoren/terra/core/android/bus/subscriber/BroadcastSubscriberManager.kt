@@ -45,11 +45,13 @@ internal class BroadcastSubscriberManager {
         )
         subscribersByEvent.getOrPut(eventName) { mutableListOf() }.add(subscriptionExecutor)
 
-        // Replay ignores the publisher match used in broadcast, so a late subscriber receives the
-        // last event whatever its destination.
+        // Replay uses the same publisher match as broadcast, so a late subscriber receives the
+        // last event only if it was sent to the subscribed bus ID.
         lastEventByName[eventName]?.let { event ->
             // If there is old event, dispatch it right away
-            broadcastScope.launch { subscriptionExecutor.execute(event) }
+            if (event.options.destinationTerraBusId == subscribedTerraBusId) {
+                broadcastScope.launch { subscriptionExecutor.execute(event) }
+            }
         }
     }
 
