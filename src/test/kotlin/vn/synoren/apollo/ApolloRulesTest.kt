@@ -4,6 +4,7 @@ import android.graphics.drawable.StateListDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -15,9 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import vn.synoren.apollo.binding.ApolloHeaderBindingAdapter
+import vn.synoren.apollo.binding.ApolloListContentBindingAdapter
 import vn.synoren.apollo.binding.ApolloSearchHeaderBindingAdapter
 import vn.synoren.apollo.component.badge.ApolloBadgeView
 import vn.synoren.apollo.component.checkbox.ApolloCheckBox
+import vn.synoren.apollo.component.content.ApolloListContent
 import vn.synoren.apollo.component.datetime.calendar.DateRangeCalendarView
 import vn.synoren.apollo.component.navigation.blockheader.ApolloBlockHeader
 import vn.synoren.apollo.component.navigation.header.ApolloAppHeader
@@ -158,5 +161,14 @@ class ApolloRulesTest {
         val switch = ApolloSwitch(activity).apply { isChecked = true; isEnabled = false }
         val track = switch.trackDrawable as StateListDrawable
         assertTrue(track.findStateDrawableIndex(switch.drawableState) >= 0)
+    }
+
+    @Test
+    fun listContentSubActionAdapterSetsTheSubActionAndKeepsTheContent() {
+        val content = ApolloListContent(activity)
+        ApolloListContentBindingAdapter.setContent(content, "Orders")
+        ApolloListContentBindingAdapter.setSubAction(content, "See all")
+        assertEquals("Orders", content.requireViewById<TextView>(R.id.tvContent).text.toString())
+        assertEquals("See all", content.requireViewById<TextView>(R.id.tvSubAction).text.toString())
     }
 }

@@ -14,12 +14,12 @@ object ApolloListContentBindingAdapter {
     }
 
     /**
-     * This sets the same content as lcContent, so the later binding overwrites the earlier one.
+     * This sets the sub action, apart from the content that lcContent sets.
      */
     @BindingAdapter("lcSubAction")
     @JvmStatic
     fun setSubAction(view: ApolloListContent, ciSubAction: String?) {
-        view.setContent(ciSubAction)
+        view.setSubAction(ciSubAction)
     }
 
     @BindingAdapter("onNavigationClick")
