@@ -103,4 +103,15 @@ class ApolloDialogsTest {
         dialog.requireDialog().window!!.decorView.requireViewById<View>(R.id.btnConfirm).performClick()
         assertNotNull(picked)
     }
+
+    @Test
+    fun openActionSheetSurvivesTheActivityBeingRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ApolloActionSheet(listOf(ApolloItemActionSheetDataStore("Share")))
+            .show(controller.get().supportFragmentManager, "sheet")
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("sheet") as? ApolloActionSheet)
+    }
 }

@@ -9,9 +9,10 @@ import vn.synoren.apollo.databinding.ApolloLayoutActionSheetBinding
 
 /**
  * Builds one row per option, in list order; the index passed to both listeners is the option's
- * position in that list.
+ * position in that list. Options and listeners live in the instance, not in arguments, so a sheet
+ * recreated by the system comes back with no options.
  */
-class ApolloActionSheet(private val options: List<ApolloItemActionSheetDataStore>) : ApolloBaseBottomSheet<ApolloLayoutActionSheetBinding>() {
+class ApolloActionSheet(private val options: List<ApolloItemActionSheetDataStore> = listOf()) : ApolloBaseBottomSheet<ApolloLayoutActionSheetBinding>() {
 
     var itemClickListener: ApolloActionSheetItemClickListener? = null
     var checkedChangedListener: ApolloActionSheetCheckedChangedListener? = null
