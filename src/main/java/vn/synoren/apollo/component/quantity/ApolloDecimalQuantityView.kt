@@ -167,8 +167,9 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
 
     // Truncates the fractional part to at most maxFractionDigits digits
     private fun Double.formatQuantityLength(): Double {
-        val stringVal = toString()
-        // Zero means toString produced no separator, so the value has no fractional part to cut.
+        // Plain form, so 1.2345678E7 reads "12345678" and no exponent is cut off.
+        val stringVal = toBigDecimal().toPlainString()
+        // Zero means the string has no separator, so the value has no fractional part to cut.
         val index = stringVal.lastIndexOfAny(listOf(DEFAULT_SEPARATOR, ",")) + 1
         return if (index == 0) {
             stringVal.toDouble()
