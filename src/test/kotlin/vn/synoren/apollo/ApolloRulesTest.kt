@@ -29,6 +29,7 @@ import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.apollo.component.navigation.section.ApolloSectionHeader
 import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
 import vn.synoren.apollo.component.navigation.tab.ApolloTabs
+import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
 import vn.synoren.apollo.component.quantity.ApolloQuantityView
 import vn.synoren.apollo.component.switchview.ApolloSwitch
 
@@ -170,5 +171,23 @@ class ApolloRulesTest {
         ApolloListContentBindingAdapter.setSubAction(content, "See all")
         assertEquals("Orders", content.requireViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals("See all", content.requireViewById<TextView>(R.id.tvSubAction).text.toString())
+    }
+
+    @Test
+    fun decimalQuantityCommitsOnFocusLossAndKeepsLargeValues() {
+        var told = 0.0
+        val quantity = ApolloDecimalQuantityView(activity)
+        activity.setContentView(quantity)
+        quantity.listener = object : ApolloDecimalQuantityView.DecimalQuantityControllerListener {
+            override fun updateQuantityValue(quantity: Double) { told = quantity }
+        }
+        val edit = quantity.quantityEditText
+        edit.requestFocus()
+        edit.setText("2.50")
+        edit.clearFocus()
+        assertEquals(2.5, told, 0.0)
+        assertEquals("2.5", edit.text.toString())
+        quantity.setQuantityValue(12345678.5)
+        assertEquals(12345678.5, quantity.quantityValue, 0.0)
     }
 }

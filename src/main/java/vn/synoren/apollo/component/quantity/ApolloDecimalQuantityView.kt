@@ -118,9 +118,11 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
         updateColorState()
 
         binding.edtQuantity.setTextColor(appTheme.neutralColor.primaryTextColor)
-        // This listener is replaced in initEditQuantity by the one that commits on focus loss, so
-        // it only applies if that assignment is removed.
-        binding.edtQuantity.onFocusChangeListener = OnFocusChangeListener { _, _ ->
+        // Wraps the listener from initEditQuantity, so focus loss still commits and hides the
+        // keyboard before the border colour is updated.
+        val commitOnFocusLoss = binding.edtQuantity.onFocusChangeListener
+        binding.edtQuantity.onFocusChangeListener = OnFocusChangeListener { v, hasFocus ->
+            commitOnFocusLoss.onFocusChange(v, hasFocus)
             updateColorState()
         }
 
