@@ -2,6 +2,7 @@ package vn.synoren.apollo
 
 import android.graphics.drawable.StateListDrawable
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import vn.synoren.apollo.binding.ApolloHeaderBindingAdapter
 import vn.synoren.apollo.binding.ApolloListContentBindingAdapter
 import vn.synoren.apollo.binding.ApolloSearchHeaderBindingAdapter
@@ -189,5 +191,18 @@ class ApolloRulesTest {
         assertEquals("2.5", edit.text.toString())
         quantity.setQuantityValue(12345678.5)
         assertEquals(12345678.5, quantity.quantityValue, 0.0)
+    }
+
+    @Test
+    fun quantityAtItsMaximumHidesTheKeyboardOnFocusLoss() {
+        val quantity = ApolloQuantityView(activity)
+        activity.setContentView(quantity)
+        val edit = quantity.requireViewById<EditText>(R.id.edtQuantity)
+        edit.requestFocus()
+        edit.setText("1000")
+        val keyboard = activity.getSystemService(InputMethodManager::class.java)!!
+        keyboard.showSoftInput(edit, 0)
+        edit.clearFocus()
+        assertFalse(shadowOf(keyboard).isSoftInputVisible)
     }
 }

@@ -116,7 +116,9 @@ class ApolloQuantityView @JvmOverloads constructor(
         with(binding) {
             edtQuantity.setTextColor(appTheme.neutralColor.primaryTextColor)
 
-            edtQuantity.setOnFocusChangeListener { _, _ ->
+            val hideKeyboardOnFocusLoss = edtQuantity.onFocusChangeListener
+            edtQuantity.setOnFocusChangeListener { v, hasFocus ->
+                hideKeyboardOnFocusLoss.onFocusChange(v, hasFocus)
                 updateColorState()
             }
         }
@@ -240,8 +242,7 @@ class ApolloQuantityView @JvmOverloads constructor(
 
         etQuantityInput.setText(controllerQuantity.toString(), TextView.BufferType.EDITABLE)
 
-        // This replaces the focus listener that init sets afterwards, because init assigns its own
-        // listener after initBinding. Only that later listener stays active.
+        // Init sets its own focus listener after initBinding and calls this one from it.
         etQuantityInput.onFocusChangeListener = OnFocusChangeListener { v, hasFocus ->
             if (v.id == etQuantityInput.id && !hasFocus && productQuantity == DEFAULT_MAXIMUM_QUANTITY) {
                 v.hideKeyboard()
