@@ -68,9 +68,9 @@ fun TextView.setTextStyle(type: TextStyle) {
  */
 fun AppCompatTextView.setTextStyle(type: TextStyle) {
     setTextSizeFromDimen(type.textSize)
-    // Font is set last, so the metrics used for line height come from the previous typeface.
-    setCustomLineHeight(type.lineHeight)
+    // Font is set before line height, so line height reads the new typeface's metrics.
     setFont(type.font)
+    setCustomLineHeight(type.lineHeight)
 }
 
 fun TextView.setFont(@FontRes font: Int) {
